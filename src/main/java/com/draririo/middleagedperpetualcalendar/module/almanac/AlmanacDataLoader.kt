@@ -1,0 +1,14 @@
+package com.draririo.middleagedperpetualcalendar.module.almanac
+
+/**
+ * Loads Almanac data for the selected day.
+ */
+class AlmanacDataLoader(
+    private val fragment: AlmanacFragment,
+    private val formatTime: String,
+) {
+    /**
+     * Delegates to the fragment's view model, passing formatTime unchanged to loadDay.
+     */
+    suspend fun load() = fragment.viewModel.loadDay(formatTime)
+}

@@ -1,0 +1,128 @@
+package com.draririo.middleagedperpetualcalendar.module.almanac.auspicious.more
+
+import android.os.Bundle
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.draririo.middleagedperpetualcalendar.R
+import com.draririo.middleagedperpetualcalendar.data.bean.DateData
+import com.draririo.middleagedperpetualcalendar.databinding.FragmentAuspiciousDayMoreBinding
+import com.draririo.middleagedperpetualcalendar.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import utils.ActivityUtils
+import logger.AppLogger
+
+/**
+ * Shows twelve month sections, each with its own day list fed by a separate month list from the
+ * view model.
+ */
+class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBinding, AuspiciousDayMoreViewModel>() {
+    
+    /**
+     * The fragment arguments are handed to the view model through Koin, so the view model must
+     * cope with null arguments when the fragment is created without a bundle.
+     */
+    override val viewModel by viewModel<AuspiciousDayMoreViewModel> { parametersOf(arguments) }
+    
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+    
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        
+        ActivityUtils.setStatusBarLightMode(activity)
+        
+        binding.page = this
+        binding.viewModel = viewModel
+        // Without a lifecycle owner, LiveData-backed expressions in the layout would not refresh
+        // when their values change.
+        binding.lifecycleOwner = this
+        BaseToolbar?.setTitle("")
+        
+        AppLogger.i("吉日Bean" + viewModel.auspiciousDayBean)
+
+        // One day list per month, each bound to its own section of the layout
+        val adapter1 = object : CommonAdapter<DateData>(52, 0, 0, 0, 476, ListHelper.getSimpleItemCallback<DateData>(), { _, _, _ -> }, null, null, null) {
+            override fun getLayoutId(): Int = R.layout.item_day
+        }
+        // Observing with the view lifecycle drops the observer when the view is destroyed, so a
+        // recreated view does not stack extra observers onto the same list. Every month section
+        // below follows this same pattern; adding a section needs its own adapter, observer and
+        // binding item.
+        viewModel.month1List.observe(viewLifecycleOwner) { adapter1.submitList(it) }
+        binding.item1.itemMoreMonth.adapter = adapter1
+        
+        val adapter2 = object : CommonAdapter<DateData>(52, 0, 0, 0, 476, ListHelper.getSimpleItemCallback<DateData>(), { _, _, _ -> }, null, null, null) {
+            override fun getLayoutId(): Int = R.layout.item_day
+        }
+        viewModel.month2List.observe(viewLifecycleOwner) { adapter2.submitList(it) }
+        binding.item2.itemMoreMonth.adapter = adapter2
+
+        val adapter3 = object : CommonAdapter<DateData>(52, 0, 0, 0, 476, ListHelper.getSimpleItemCallback<DateData>(), { _, _, _ -> }, null, null, null) {
+            override fun getLayoutId(): Int = R.layout.item_day
+        }
+        viewModel.month3List.observe(viewLifecycleOwner) { adapter3.submitList(it) }
+        binding.item3.itemMoreMonth.adapter = adapter3
+
+        val adapter4 = object : CommonAdapter<DateData>(52, 0, 0, 0, 476, ListHelper.getSimpleItemCallback<DateData>(), { _, _, _ -> }, null, null, null) {
+            override fun getLayoutId(): Int = R.layout.item_day
+        }
+        viewModel.month4List.observe(viewLifecycleOwner) { adapter4.submitList(it) }
+        binding.item4.itemMoreMonth.adapter = adapter4
+
+        val adapter5 = object : CommonAdapter<DateData>(52, 0, 0, 0, 476, ListHelper.getSimpleItemCallback<DateData>(), { _, _, _ -> }, null, null, null) {
+            override fun getLayoutId(): Int = R.layout.item_day
+        }
+        viewModel.month5List.observe(viewLifecycleOwner) { adapter5.submitList(it) }
+        binding.item5.itemMoreMonth.adapter = adapter5
+
+        val adapter6 = object : CommonAdapter<DateData>(52, 0, 0, 0, 476, ListHelper.getSimpleItemCallback<DateData>(), { _, _, _ -> }, null, null, null) {
+            override fun getLayoutId(): Int = R.layout.item_day
+        }
+        viewModel.month6List.observe(viewLifecycleOwner) { adapter6.submitList(it) }
+        binding.item6.itemMoreMonth.adapter = adapter6
+
+        val adapter7 = object : CommonAdapter<DateData>(52, 0, 0, 0, 476, ListHelper.getSimpleItemCallback<DateData>(), { _, _, _ -> }, null, null, null) {
+            override fun getLayoutId(): Int = R.layout.item_day
+        }
+        viewModel.month7List.observe(viewLifecycleOwner) { adapter7.submitList(it) }
+        binding.item7.itemMoreMonth.adapter = adapter7
+
+        val adapter8 = object : CommonAdapter<DateData>(52, 0, 0, 0, 476, ListHelper.getSimpleItemCallback<DateData>(), { _, _, _ -> }, null, null, null) {
+            override fun getLayoutId(): Int = R.layout.item_day
+        }
+        viewModel.month8List.observe(viewLifecycleOwner) { adapter8.submitList(it) }
+        binding.item8.itemMoreMonth.adapter = adapter8
+
+        val adapter9 = object : CommonAdapter<DateData>(52, 0, 0, 0, 476, ListHelper.getSimpleItemCallback<DateData>(), { _, _, _ -> }, null, null, null) {
+            override fun getLayoutId(): Int = R.layout.item_day
+        }
+        viewModel.month9List.observe(viewLifecycleOwner) { adapter9.submitList(it) }
+        binding.item9.itemMoreMonth.adapter = adapter9
+
+        val adapter10 = object : CommonAdapter<DateData>(52, 0, 0, 0, 476, ListHelper.getSimpleItemCallback<DateData>(), { _, _, _ -> }, null, null, null) {
+            override fun getLayoutId(): Int = R.layout.item_day
+        }
+        viewModel.month10List.observe(viewLifecycleOwner) { adapter10.submitList(it) }
+        binding.item10.itemMoreMonth.adapter = adapter10
+
+        val adapter11 = object : CommonAdapter<DateData>(52, 0, 0, 0, 476, ListHelper.getSimpleItemCallback<DateData>(), { _, _, _ -> }, null, null, null) {
+            override fun getLayoutId(): Int = R.layout.item_day
+        }
+        viewModel.month11List.observe(viewLifecycleOwner) { adapter11.submitList(it) }
+        binding.item11.itemMoreMonth.adapter = adapter11
+
+        val adapter12 = object : CommonAdapter<DateData>(52, 0, 0, 0, 476, ListHelper.getSimpleItemCallback<DateData>(), { _, _, _ -> }, null, null, null) {
+            override fun getLayoutId(): Int = R.layout.item_day
+        }
+        viewModel.month12List.observe(viewLifecycleOwner) { adapter12.submitList(it) }
+        binding.item12.itemMoreMonth.adapter = adapter12
+        
+        // Loading starts only after all twelve observers and adapters are in place, so each result
+        // has a list and an adapter waiting for it. LiveData also replays its latest value to a
+        // new observer.
+        viewModel.loadData()
+    }
+    
+}

@@ -1,0 +1,11 @@
+package com.draririo.middleagedperpetualcalendar.module.base
+
+import android.app.Application
+import com.welsalia.base.arch.BaseViewModel
+
+/**
+ * Open so screens share one BaseViewModel subtype built from the Application.
+ */
+open class MYBaseViewModel(app: Application) : BaseViewModel(app) {
+
+}

@@ -1,0 +1,43 @@
+package com.draririo.middleagedperpetualcalendar.module.lucky
+
+import android.os.Bundle
+
+import com.draririo.middleagedperpetualcalendar.databinding.FragmentLuckyDayBinding
+import com.draririo.middleagedperpetualcalendar.module.base.MYBaseFragment
+
+import fb.a_2
+
+import org.koin.android.viewmodel.ext.android.b
+
+import kotlin.LazyThreadSafetyMode
+
+class LuckyFragment : MYBaseFragment() {
+
+    /**
+     * viewModel is declared below, but being lazy it is only built on the first call here.
+     */
+    override fun createViewModel() = viewModel
+    val viewModel: LuckyViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        b.a(
+            this,
+            null,
+            { a_2(viewModelStore) },
+            LuckyViewModel::class,
+            null,
+        )
+    }
+
+    /**
+     * Order matters: "宜" comes first, then "忌".
+     */
+    val tags = listOf("宜", "忌")
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        // Runs after super so mViewBinding is ready. The lifecycle owner lets LiveData bound in
+        // the layout refresh the views.
+        super.onActivityCreated(savedInstanceState)
+        (mViewBinding as FragmentLuckyDayBinding).setViewModel(viewModel)
+        (mViewBinding as FragmentLuckyDayBinding).setPage(this)
+        (mViewBinding as FragmentLuckyDayBinding).setLifecycleOwner(this)
+    }
+}

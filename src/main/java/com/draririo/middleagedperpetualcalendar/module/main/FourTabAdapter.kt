@@ -1,0 +1,84 @@
+package com.draririo.middleagedperpetualcalendar.module.main
+
+import android.content.Context
+import androidx.annotation.IdRes
+import androidx.fragment.app.FragmentManager
+import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.draririo.middleagedperpetualcalendar.R
+import com.draririo.middleagedperpetualcalendar.module.almanac.AlmanacFragment
+import com.draririo.middleagedperpetualcalendar.module.calendar.CalenderFragment
+import com.draririo.middleagedperpetualcalendar.module.lucky.YiJiFragment
+import com.draririo.middleagedperpetualcalendar.module.weather.WeatherFragment
+import tabs.BaseTabAdapter
+
+/**
+ * Tab layout used outside limited mode, with the lucky tab added as the third entry.
+ */
+class FourTabAdapter(
+    tabHost: StableFragmentTabHost,
+    fragmentManager: FragmentManager,
+    context: Context
+) : BaseTabAdapter(tabHost, fragmentManager, context, 0) {
+    private val color = context.getColor(R.color.white)
+
+    override fun getItemLayout(): Int {
+        return R.layout.layout_tab_item
+    }
+
+    @IdRes
+    override fun getContentId(): Int {
+        return R.id.tab_content
+    }
+
+    /**
+     * Returns true, while ThreeTabAdapter leaves this at the base default.
+     */
+    override fun hasExtraTab(): Boolean {
+        return true
+    }
+
+    /**
+     * The four arrays are paired by index, so each must have four entries in the same order.
+     * Positions from ChangeTabEvent and the ids in FourTabChangeListener depend on this order.
+     */
+    override fun getFragments(): Array<Class<*>> {
+        return arrayOf(
+            CalenderFragment::class.java,
+            AlmanacFragment::class.java,
+            YiJiFragment::class.java,
+            WeatherFragment::class.java,
+            )
+    }
+
+    override fun getTitles(): Array<Int> {
+        return arrayOf(
+            R.string.tab_calender,
+            R.string.tab_almanac,
+            R.string.tab_lucky,
+            R.string.tab_weather,
+            )
+    }
+
+    override fun getNormalIcons(): Array<Int> {
+        return arrayOf(
+            R.drawable.tab_calender_n,
+            R.drawable.tab_almanac_n,
+            R.drawable.tab_jiri_n,
+            R.drawable.tab_weather_n,
+        )
+    }
+
+    override fun getSelectedIcons(): Array<Int> {
+        return arrayOf(
+            R.drawable.tab_calender_s,
+            R.drawable.tab_almanac_s,
+            R.drawable.tab_jiri_s,
+            R.drawable.tab_weather_s,
+            )
+    }
+
+    override fun getTextColor(): Int {
+        return color
+    }
+
+}

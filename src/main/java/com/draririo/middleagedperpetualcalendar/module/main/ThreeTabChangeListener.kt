@@ -1,0 +1,43 @@
+package com.draririo.middleagedperpetualcalendar.module.main
+
+import ad.AdHelper
+import android.widget.TabHost
+
+/**
+ * Paired with ThreeTabAdapter, whose tabs are calendar, almanac and weather.
+ */
+class ThreeTabChangeListener(
+    private val activity: MainActivity
+) : TabHost.OnTabChangeListener {
+    override fun onTabChanged(tabId: String?) {
+        // When the flag is false, this one change shows no ad and the flag is reset. The next
+        // change shows an ad again.
+        if (activity.showTabAd) {
+            // A null or unknown id shows nothing. Every tab uses the same ad slot.
+            when (tabId) {
+                "0" -> { //切换到日历页面时，显示广告
+                    AdHelper.showInterstitial(
+                        activity,
+                        "calender_inter_ad"
+                    )
+                }
+
+                "1" -> { //切换到历法页面时，显示广告
+                    AdHelper.showInterstitial(
+                        activity,
+                        "calender_inter_ad"
+                    )
+                }
+
+                "2" -> { //切换到天气页面时，显示广告
+                    AdHelper.showInterstitial(
+                        activity,
+                        "calender_inter_ad"
+                    )
+                }
+            }
+        } else {
+            activity.showTabAd = true
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.pelletec.assistantforachauffeur.module.home_tab
+
+/**
+ * This is the empty callback for the ad shown on tab id "3".
+ */
+val NoopActionFourth: () -> Unit = {}

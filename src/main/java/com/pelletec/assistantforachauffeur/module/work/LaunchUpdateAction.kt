@@ -1,0 +1,65 @@
+package com.pelletec.assistantforachauffeur.module.work
+
+import androidx.lifecycle.viewModelScope
+import app.data.room.WorkInfo
+import event.HomeRefreshEvent
+import event.StatRefreshEvent
+import kotlinx.coroutines.launch
+import app.prefs.ToastUtil
+
+class LaunchUpdateAction(
+    private val fragment: WorkFragment,
+    private val item: WorkInfo
+) : () -> Unit {
+    override fun invoke() {
+        fragment.viewModel().viewModelScope.launch {
+            // Latest record stored for the removed item's date. Throws if there is none.
+            val srcWorkInfo = fragment.viewModel().queryWorkInfo(
+                item.date
+            )
+            if (srcWorkInfo.id != item.id) {
+                // Store the record for this date again as a new row, with the removed item's cost taken off its total
+                val total = srcWorkInfo.total - item.cost
+                fragment.viewModel().let { viewModel ->
+                    val newWorkInfo = WorkInfo(
+                        srcWorkInfo.date,
+                        srcWorkInfo.carName,
+                        srcWorkInfo.mileage,
+                        srcWorkInfo.startPlace,
+                        srcWorkInfo.endPlace,
+                        srcWorkInfo.cost,
+                        srcWorkInfo.userName,
+                        srcWorkInfo.startTime,
+                        srcWorkInfo.endTime,
+                        srcWorkInfo.phone,
+                        srcWorkInfo.plateNumber,
+                        srcWorkInfo.remark,
+                        total
+                    )
+                    // The new row is saved in its own coroutine, apart from the deletes below.
+                    viewModel.executeCoroutine {
+                        viewModel.workDao.insert(newWorkInfo)
+                    }.onSuccess {
+                        ToastUtil.showToast(
+                            fragment,
+                            "删除，并更新数据库！"
+                        )
+                    }
+                }
+            }
+
+            // srcWorkInfo is deleted even when it is item itself, so both calls then target the
+            // same id. Each success refreshes the list and posts both events.
+            fragment.viewModel().delete(srcWorkInfo) {
+                fragment.viewModel().refresh()
+                ya.c.b().e(HomeRefreshEvent())
+                ya.c.b().e(StatRefreshEvent())
+            }
+            fragment.viewModel().delete(item) {
+                fragment.viewModel().refresh()
+                ya.c.b().e(HomeRefreshEvent())
+                ya.c.b().e(StatRefreshEvent())
+            }
+        }
+    }
+}

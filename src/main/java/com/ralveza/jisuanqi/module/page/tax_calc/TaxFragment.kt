@@ -1,0 +1,102 @@
+package com.ralveza.jisuanqi.module.page.tax_calc
+
+import ad.AdManager
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.Observable
+import com.rainy.dialog.b
+import com.ralveza.jisuanqi.databinding.FragmentTaxBinding
+import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
+import com.ralveza.jisuanqi.utils.AdLoadCallback
+import com.ralveza.jisuanqi.utils.PickerOptions
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
+
+    override val viewModel: TaxVm by viewModel()
+
+    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
+        super.onViewReady(view, savedInstanceState)
+        // The lifecycle owner is required for LiveData fields such as periodLabel to update the
+        // bound views.
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
+        // Runs on every onViewReady, so the interstitial is requested each time this view is
+        // created.
+        AdManager.showInterstitialAd(requireActivity(), "your_placement_id", "ad_inter_home1", AdLoadCallback(null))
+        // Each amount field drives its own total as amount × months. An empty or null amount
+        // leaves the previous total as it was, rather than zeroing it.
+        viewModel.calcModel.firstAmount.addOnPropertyChangedCallback(object :
+            Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                if (!viewModel.calcModel.firstAmount.get().isNullOrEmpty()) {
+                    val totalQuantity =
+                        (viewModel.calcModel.firstAmount.get()?.toInt() ?: 0) * viewModel.calcModel.months
+                    viewModel.calcModel.firstTotal.set(totalQuantity.toString())
+                }
+            }
+        })
+        viewModel.calcModel.secondAmount.addOnPropertyChangedCallback(object :
+            Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                if (!viewModel.calcModel.secondAmount.get().isNullOrEmpty()) {
+                    val totalQuantity =
+                        (viewModel.calcModel.secondAmount.get()?.toInt() ?: 0) * viewModel.calcModel.months
+                    viewModel.calcModel.secondTotal.set(totalQuantity.toString())
+                }
+            }
+        })
+        viewModel.calcModel.thirdAmount.addOnPropertyChangedCallback(object :
+            Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                if (!viewModel.calcModel.thirdAmount.get().isNullOrEmpty()) {
+                    val totalQuantity =
+                        (viewModel.calcModel.thirdAmount.get()?.toInt() ?: 0) * viewModel.calcModel.months
+                    viewModel.calcModel.thirdTotal.set(totalQuantity.toString())
+                }
+            }
+        })
+    }
+
+
+    /**
+     * dialogType 1 only updates the period. Any other type also recomputes all three totals,
+     * because changing months does not fire the amount callbacks and the totals would otherwise
+     * keep the old month count.
+     */
+    fun showPickerDialog(dialogType: Int) {
+        val activity = requireActivity()
+        b.a(
+            PickerOptions { options1: Int, item: String ->
+                if (dialogType == 1) {
+                    // Picker positions are zero-based and months start at one. For example,
+                    // position 11 gives 12 months, so an amount of 5000 yields a total of 60000.
+                    viewModel.periodIndex.value = options1 + 1
+                    viewModel.calcModel.months = options1 + 1
+                    viewModel.periodLabel.value = item
+                } else {
+                    viewModel.periodIndex.value = options1 + 1
+                    viewModel.calcModel.months = options1 + 1
+                    viewModel.periodLabel.value = item
+
+                    if (!viewModel.calcModel.firstAmount.get().isNullOrEmpty()){
+                        val totalQuantity =
+                            (viewModel.calcModel.firstAmount.get()?.toInt() ?: 0) * viewModel.calcModel.months
+                        viewModel.calcModel.firstTotal.set(totalQuantity.toString())
+                    }
+                    if (!viewModel.calcModel.secondAmount.get().isNullOrEmpty()){
+                        val totalQuantity =
+                            (viewModel.calcModel.secondAmount.get()?.toInt() ?: 0) * viewModel.calcModel.months
+                        viewModel.calcModel.secondTotal.set(totalQuantity.toString())
+                    }
+                    if (!viewModel.calcModel.thirdAmount.get().isNullOrEmpty()){
+                        val totalQuantity =
+                            (viewModel.calcModel.thirdAmount.get()?.toInt() ?: 0) * viewModel.calcModel.months
+                        viewModel.calcModel.thirdTotal.set(totalQuantity.toString())
+                    }
+                }
+            }
+        ).v(activity)
+    }
+}
