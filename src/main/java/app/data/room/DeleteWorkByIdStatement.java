@@ -7,8 +7,8 @@ import com.pelletec.assistantforachauffeur.bao.MyDatabase;
 /**
  * Shared statement that deletes a work row by id; each use must acquire it and then release it.
  */
-public final class WorkDeleteByIdStatement extends SharedSQLiteStatement {
-    public WorkDeleteByIdStatement(MyDatabase database) {
+public final class DeleteWorkByIdStatement extends SharedSQLiteStatement {
+    public DeleteWorkByIdStatement(MyDatabase database) {
         super(database);
     }
 
