@@ -1,0 +1,4 @@
+package com.pelletec.assistantforachauffeur.data.bean
+
+/** The maker's almanac day, the same for both apps. */
+typealias ByDay = com.draririo.middleagedperpetualcalendar.data.bean.ByDay
