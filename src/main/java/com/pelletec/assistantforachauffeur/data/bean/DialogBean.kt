@@ -1,5 +1,6 @@
 package com.pelletec.assistantforachauffeur.data.bean
 
+import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.databinding.ObservableBoolean
@@ -17,4 +18,21 @@ data class DialogBean(
     //该内容的状态
     var selectStatus: ObservableBoolean? = ObservableBoolean(false)
 
-) : Parcelable
+) : Parcelable {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(title)
+        parcel.writeValue(selectStatus?.get())
+    }
+
+    override fun describeContents() = 0
+
+    companion object CREATOR : Parcelable.Creator<DialogBean> {
+        override fun createFromParcel(parcel: Parcel) = DialogBean(
+            parcel.readString()!!,
+            (parcel.readValue(Boolean::class.java.classLoader) as Boolean?)?.let { ObservableBoolean(it) }
+        )
+
+        override fun newArray(size: Int) = arrayOfNulls<DialogBean>(size)
+    }
+}
