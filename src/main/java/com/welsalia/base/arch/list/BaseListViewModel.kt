@@ -1,0 +1,33 @@
+package com.welsalia.base.arch.list
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.arch.BaseViewModel
+
+/**
+ * Loads a list page's items off the main thread; reload (also o, refreshList) loads them again.
+ */
+open class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
+
+    val items = MutableLiveData<List<T>>()
+
+    val refreshing = MutableLiveData(false)
+
+    open fun loadList(): List<T>? = loadItems()
+
+    open fun loadItems(): List<T>? = null
+
+    fun reload() {
+        refreshing.value = true
+        execute { loadList() ?: emptyList() }
+            .onSuccess {
+                items.value = it
+                refreshing.value = false
+            }
+            .onError { refreshing.value = false }
+    }
+
+    fun o() = reload()
+
+    fun refreshList() = reload()
+}

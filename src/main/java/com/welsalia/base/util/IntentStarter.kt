@@ -1,0 +1,6 @@
+package com.welsalia.base.util
+
+/**
+ * ArgsBuilder under the name some pages use.
+ */
+class IntentStarter(any: Any) : ArgsBuilder(any)

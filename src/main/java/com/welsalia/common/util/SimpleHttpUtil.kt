@@ -1,0 +1,7 @@
+package com.welsalia.common.util
+
+object SimpleHttpUtil {
+    enum class SimpleRequestMethod {
+        Get
+    }
+}

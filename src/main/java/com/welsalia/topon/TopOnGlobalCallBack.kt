@@ -1,0 +1,9 @@
+package com.welsalia.topon
+
+class TopOnGlobalCallBack {
+    enum class AdType {
+        INTERSTITIAL,
+        REWARD,
+        NATIVE
+    }
+}
