@@ -3,5 +3,5 @@
 package gb
 
 object a_2 {
-    fun a(bean: kb.a_2<*>) {}
+    fun a(bean: kb.a_2) {}
 }

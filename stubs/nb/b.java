@@ -4,6 +4,7 @@ package nb;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
 import org.koin.core.definition.BeanDefinition;
@@ -20,12 +21,14 @@ public final class b {
     private b() {
     }
 
-    public static <T> void a(Module module, kb.a_2<T> bean) {
-        BeanDefinition<T> definition = new BeanDefinition<>(bean.getScopeQualifier(), bean.getPrimaryType(), null,
-                (scope, params) -> bean.getDefinition().invoke(scope, params instanceof ob.a_2
-                        ? (ob.a_2) params : new ob.a_2(new ArrayList<>(params.getValues()))),
+    @SuppressWarnings("unchecked")
+    public static void a(Module module, kb.a_2 bean) {
+        Function2<Object, Object, Object> function = (Function2<Object, Object, Object>) bean.getDefinition();
+        BeanDefinition<Object> definition = new BeanDefinition<>(bean.getScopeQualifier(), bean.getPrimaryType(), null,
+                (scope, params) -> function.invoke(scope, params instanceof ob.a_2
+                        ? params : new ob.a_2(new ArrayList<>(params.getValues()))),
                 bean.getKind(), bean.getSecondaryTypes());
-        InstanceFactory<T> factory = bean.getKind() == Kind.Singleton
+        InstanceFactory<Object> factory = bean.getKind() == Kind.Singleton
                 ? new SingleInstanceFactory<>(definition) : new FactoryInstanceFactory<>(definition);
         module.saveMapping(BeanDefinitionKt.indexKey(bean.getPrimaryType(), null, bean.getScopeQualifier()),
                 factory, bean.getOverride());

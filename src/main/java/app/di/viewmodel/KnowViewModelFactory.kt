@@ -7,9 +7,9 @@ import org.koin.core.scope.Scope
 class KnowViewModelFactory : Function2<Scope, ob.a_2, KnowViewModel> {
     @Override
     override fun invoke(scope : Scope, parametersHolder : ob.a_2) : KnowViewModel {
-      // parametersHolder is unused. Each call builds a new KnowViewModel from the scope.c result
+      // parametersHolder is unused. Each call builds a new KnowViewModel from the scope.get result
       // for Application::class alone.
-      return KnowViewModel(scope.c(null, Application::class, null)) }
+      return KnowViewModel(scope.get(Application::class, null, null)) }
     companion object {
       val instance : app.di.viewmodel.KnowViewModelFactory = KnowViewModelFactory()
     }

@@ -12,10 +12,10 @@ class NetworkModuleDefinition : Function1<nb.a_2, Unit> {
         val localFactoryInstance = ApiSingletonFactory.instance
         val qualifier = scopeModule.a
         val properties = scopeModule.a(false)
-        // With Kind.Single, MyApi is created on first request and that same instance is returned
+        // With Kind.Singleton, MyApi is created on first request and that same instance is returned
         // afterwards.
         val beanDefinition = kb.a_2(qualifier, MyApi::class,
-            localFactoryInstance, Kind.Single, emptyList(), properties)
+            localFactoryInstance, Kind.Singleton, emptyList(), properties)
         nb.b.a(scopeModule.d, beanDefinition)
     }
 

@@ -10,9 +10,9 @@ import org.koin.core.scope.Scope
 class RateConversionVmFactory : Function2<Scope, ob.a_2, RateConversionVm> {
     @Override
     override fun invoke(scope : Scope, parametersHolder : ob.a_2) : RateConversionVm {
-      // parametersHolder is unused. Each call builds a new RateConversionVm from the scope.c
+      // parametersHolder is unused. Each call builds a new RateConversionVm from the scope.get
       // result for Application::class alone.
-      return RateConversionVm(scope.c(null, Application::class, null)) }
+      return RateConversionVm(scope.get(Application::class, null, null)) }
     companion object {
       val instance : app.di.viewmodel.RateConversionVmFactory = RateConversionVmFactory()
     }

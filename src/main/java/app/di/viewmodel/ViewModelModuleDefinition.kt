@@ -105,7 +105,7 @@ class ViewModelModuleDefinition : Function1<nb.a_2, Unit> {
         nb.b.a(localDefinitions9, beanDefinition9)
         gb.a_2.a(beanDefinition9)
         // KnowViewModel and RateConversionVm use factories from this package that pass only the
-        // scope.c result for Application::class. The other view models use their own Definition
+        // scope.get result for Application::class. The other view models use their own Definition
         // singletons.
         val localFactoryInstance = KnowViewModelFactory.instance
         val qualifier = scopeModule.a

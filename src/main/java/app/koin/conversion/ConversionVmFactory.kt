@@ -10,9 +10,9 @@ import org.koin.core.scope.Scope
 class ConversionVmFactory : Function2<Scope, ob.a_2, ConversionVm> {
     @Override
     override fun invoke(scope : Scope, parametersHolder : ob.a_2) : ConversionVm {
-      // parametersHolder is ignored; the ConversionVm gets only what scope.c returns for
+      // parametersHolder is ignored; the ConversionVm gets only what scope.get returns for
       // Application::class.
-      return ConversionVm(scope.c(null, Application::class, null)) }
+      return ConversionVm(scope.get(Application::class, null, null)) }
     companion object {
       val instance : app.koin.conversion.ConversionVmFactory = ConversionVmFactory()
     }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
 
 class AlmanacViewModelDefinition : Lambda<AlmanacViewModel>(2), Function2<Scope, a_2, AlmanacViewModel> {
     override fun invoke(scope: Scope, params: a_2): AlmanacViewModel =
-            AlmanacViewModel(scope.c(null, Application::class, null), scope.c(null, MainApi::class, null))
+            AlmanacViewModel(scope.get(Application::class, null, null), scope.get(MainApi::class, null, null))
 
     /**
      * One instance serves all calls because the class keeps no state and builds a new

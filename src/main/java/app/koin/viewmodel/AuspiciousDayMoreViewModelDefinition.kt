@@ -13,7 +13,7 @@ class AuspiciousDayMoreViewModelDefinition : Lambda<AuspiciousDayMoreViewModel>(
         // The Bundle comes from the params handed to this call, not from the scope as Application
         // does.
         val bundle: Bundle = params.a(Bundle::class)
-        return AuspiciousDayMoreViewModel(scope.c(null, Application::class, null), bundle)
+        return AuspiciousDayMoreViewModel(scope.get(Application::class, null, null), bundle)
     }
 
     companion object {

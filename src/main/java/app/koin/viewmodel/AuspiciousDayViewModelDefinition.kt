@@ -13,7 +13,7 @@ class AuspiciousDayViewModelDefinition : Lambda<AuspiciousDayViewModel>(2), Func
         // Per-call data arrives as a Bundle in params, and only Application is taken from the
         // scope.
         val bundle: Bundle = params.a(Bundle::class)
-        return AuspiciousDayViewModel(scope.c(null, Application::class, null), bundle)
+        return AuspiciousDayViewModel(scope.get(Application::class, null, null), bundle)
     }
 
     companion object {

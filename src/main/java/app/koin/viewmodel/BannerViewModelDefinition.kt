@@ -13,7 +13,7 @@ class BannerViewModelDefinition : Lambda<BannerViewModel>(2), Function2<Scope, a
      * keyed by class.
      */
     override fun invoke(scope: Scope, params: a_2): BannerViewModel =
-            BannerViewModel(scope.c(null, Application::class, null))
+            BannerViewModel(scope.get(Application::class, null, null))
 
     companion object {
         val instance = BannerViewModelDefinition()

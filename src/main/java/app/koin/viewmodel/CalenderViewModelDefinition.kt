@@ -18,7 +18,7 @@ class CalenderViewModelDefinition : Lambda<CalenderViewModel>(2), Function2<Scop
      * the scope by class.
      */
     override fun invoke(scope: Scope, params: a_2): CalenderViewModel =
-            CalenderViewModel(scope.c(null, Application::class, null), scope.c(null, MainApi::class, null))
+            CalenderViewModel(scope.get(Application::class, null, null), scope.get(MainApi::class, null, null))
 
     companion object {
         val instance = CalenderViewModelDefinition()

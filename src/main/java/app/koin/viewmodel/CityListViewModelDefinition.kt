@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope
  */
 class CityListViewModelDefinition : Lambda<CityListViewModel>(2), Function2<Scope, a_2, CityListViewModel> {
     override fun invoke(scope: Scope, params: a_2): CityListViewModel =
-            CityListViewModel(scope.c(null, Application::class, null), scope.c(null, MainApi::class, null))
+            CityListViewModel(scope.get(Application::class, null, null), scope.get(MainApi::class, null, null))
 
     companion object {
         val instance = CityListViewModelDefinition()

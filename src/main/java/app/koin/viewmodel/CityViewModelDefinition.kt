@@ -12,7 +12,7 @@ class CityViewModelDefinition : Lambda<CityViewModel>(2), Function2<Scope, a_2, 
      * Each call makes a new CityViewModel with Application taken from the scope by class.
      */
     override fun invoke(scope: Scope, params: a_2): CityViewModel =
-            CityViewModel(scope.c(null, Application::class, null))
+            CityViewModel(scope.get(Application::class, null, null))
 
     companion object {
         val instance = CityViewModelDefinition()

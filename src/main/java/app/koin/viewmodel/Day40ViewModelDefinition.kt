@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
 
 class Day40ViewModelDefinition : Lambda<Day40ViewModel>(2), Function2<Scope, a_2, Day40ViewModel> {
     override fun invoke(scope: Scope, params: a_2): Day40ViewModel =
-            Day40ViewModel(scope.c(null, Application::class, null), scope.c(null, MainApi::class, null))
+            Day40ViewModel(scope.get(Application::class, null, null), scope.get(MainApi::class, null, null))
 
     /**
      * One instance with no state is shared, yet each invoke still returns a new Day40ViewModel.

@@ -14,7 +14,7 @@ class HourViewModelDefinition : Lambda<HourViewModel>(2), Function2<Scope, a_2, 
         // The Bundle comes from the call's params, while Application and MainApi come from the
         // scope, keyed by class.
         val bundle: Bundle = params.a(Bundle::class)
-        return HourViewModel(scope.c(null, Application::class, null), bundle, scope.c(null, MainApi::class, null))
+        return HourViewModel(scope.get(Application::class, null, null), bundle, scope.get(MainApi::class, null, null))
     }
 
     companion object {

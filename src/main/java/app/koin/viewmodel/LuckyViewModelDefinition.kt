@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  */
 class LuckyViewModelDefinition : Lambda<LuckyViewModel>(2), Function2<Scope, a_2, LuckyViewModel> {
     override fun invoke(scope: Scope, params: a_2): LuckyViewModel =
-            LuckyViewModel(scope.c(null, Application::class, null))
+            LuckyViewModel(scope.get(Application::class, null, null))
 
     companion object {
         val instance = LuckyViewModelDefinition()

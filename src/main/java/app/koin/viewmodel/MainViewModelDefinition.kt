@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 
 class MainViewModelDefinition : Lambda<MainViewModel>(2), Function2<Scope, a_2, MainViewModel> {
     override fun invoke(scope: Scope, params: a_2): MainViewModel =
-            MainViewModel(scope.c(null, Application::class, null))
+            MainViewModel(scope.get(Application::class, null, null))
 
     /**
      * One shared instance is enough because the class holds no state between calls.

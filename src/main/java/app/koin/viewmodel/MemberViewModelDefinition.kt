@@ -13,7 +13,7 @@ class MemberViewModelDefinition : Lambda<MemberViewModel>(2), Function2<Scope, a
         // The Bundle is read from params, so it can differ per call, while Application comes from
         // the scope.
         val bundle: Bundle = params.a(Bundle::class)
-        return MemberViewModel(scope.c(null, Application::class, null), bundle)
+        return MemberViewModel(scope.get(Application::class, null, null), bundle)
     }
 
     companion object {

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  */
 class MineViewModelDefinition : Lambda<MineViewModel>(2), Function2<Scope, a_2, MineViewModel> {
     override fun invoke(scope: Scope, params: a_2): MineViewModel =
-            MineViewModel(scope.c(null, Application::class, null))
+            MineViewModel(scope.get(Application::class, null, null))
 
     companion object {
         val instance = MineViewModelDefinition()

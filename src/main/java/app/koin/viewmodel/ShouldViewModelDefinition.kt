@@ -14,7 +14,7 @@ class ShouldViewModelDefinition : Lambda<ShouldViewModel>(2), Function2<Scope, a
         // Params carry the Bundle for this call, so each caller can pass its own, and the scope
         // supplies Application and MainApi.
         val bundle: Bundle = params.a(Bundle::class)
-        return ShouldViewModel(scope.c(null, Application::class, null), bundle, scope.c(null, MainApi::class, null))
+        return ShouldViewModel(scope.get(Application::class, null, null), bundle, scope.get(MainApi::class, null, null))
     }
 
     companion object {

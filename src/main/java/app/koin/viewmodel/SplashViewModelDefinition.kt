@@ -13,7 +13,7 @@ class SplashViewModelDefinition : Lambda<SplashViewModel>(2), Function2<Scope, a
      * Application::class.
      */
     override fun invoke(scope: Scope, params: a_2): SplashViewModel =
-            SplashViewModel(scope.c(null, Application::class, null))
+            SplashViewModel(scope.get(Application::class, null, null))
 
     companion object {
         val instance = SplashViewModelDefinition()

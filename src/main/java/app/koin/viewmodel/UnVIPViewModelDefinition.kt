@@ -14,7 +14,7 @@ class UnVIPViewModelDefinition : Lambda<UnVIPViewModel>(2), Function2<Scope, a_2
         // The Bundle comes from the call's params rather than the scope, so each caller supplies
         // its own.
         val bundle: Bundle = params.a(Bundle::class)
-        return UnVIPViewModel(scope.c(null, Application::class, null), bundle, scope.c(null, MainApi::class, null))
+        return UnVIPViewModel(scope.get(Application::class, null, null), bundle, scope.get(MainApi::class, null, null))
     }
 
     companion object {

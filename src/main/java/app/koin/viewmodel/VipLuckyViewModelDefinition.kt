@@ -14,7 +14,7 @@ class VipLuckyViewModelDefinition : Lambda<VipLuckyViewModel>(2), Function2<Scop
         // Application and MainApi come from the scope, but the Bundle is taken from the params
         // passed to this call.
         val bundle: Bundle = params.a(Bundle::class)
-        return VipLuckyViewModel(scope.c(null, Application::class, null), bundle, scope.c(null, MainApi::class, null))
+        return VipLuckyViewModel(scope.get(Application::class, null, null), bundle, scope.get(MainApi::class, null, null))
     }
 
     companion object {

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 
 class VipNumberViewModelDefinition : Lambda<VipNumberViewModel>(2), Function2<Scope, a_2, VipNumberViewModel> {
     override fun invoke(scope: Scope, params: a_2): VipNumberViewModel =
-            VipNumberViewModel(scope.c(null, Application::class, null))
+            VipNumberViewModel(scope.get(Application::class, null, null))
 
     /**
      * One shared instance is enough because the class has no fields and builds a new view model on

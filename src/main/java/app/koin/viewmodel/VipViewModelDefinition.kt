@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  */
 class VipViewModelDefinition : Lambda<VipViewModel>(2), Function2<Scope, a_2, VipViewModel> {
     override fun invoke(scope: Scope, params: a_2): VipViewModel =
-            VipViewModel(scope.c(null, Application::class, null))
+            VipViewModel(scope.get(Application::class, null, null))
 
     companion object {
         val instance = VipViewModelDefinition()

@@ -14,7 +14,7 @@ class WeatherViewModelDefinition : Lambda<WeatherViewModel>(2), Function2<Scope,
      * and MainApi::class.
      */
     override fun invoke(scope: Scope, params: a_2): WeatherViewModel =
-            WeatherViewModel(scope.c(null, Application::class, null), scope.c(null, MainApi::class, null))
+            WeatherViewModel(scope.get(Application::class, null, null), scope.get(MainApi::class, null, null))
 
     companion object {
         val instance = WeatherViewModelDefinition()

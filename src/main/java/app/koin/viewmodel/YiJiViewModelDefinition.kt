@@ -12,7 +12,7 @@ class YiJiViewModelDefinition : Lambda<YiJiViewModel>(2), Function2<Scope, a_2, 
      * Builds a new YiJiViewModel on every call, with Application taken from the scope by class.
      */
     override fun invoke(scope: Scope, params: a_2): YiJiViewModel =
-            YiJiViewModel(scope.c(null, Application::class, null))
+            YiJiViewModel(scope.get(Application::class, null, null))
 
     companion object {
         val instance = YiJiViewModelDefinition()
