@@ -1,8 +1,9 @@
 package com.draririo.middleagedperpetualcalendar.data.net
 
 import android.os.Parcel
+import app.di.viewmodel.NetworkModuleDefinition
 import com.draririo.middleagedperpetualcalendar.data.bean.ByDay
-import com.pelletec.assistantforachauffeur.data.net.RetrofitServiceProvider
+import com.pelletec.assistantforachauffeur.data.net.MyApi
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +24,7 @@ class MainApiTest {
     @Before
     fun setUp() {
         StandInServers.start()
-        startKoin { modules(netModule) }
+        startKoin { modules(netModule, a3.b.a(NetworkModuleDefinition.instance).module) }
     }
 
     @After
@@ -56,7 +57,7 @@ class MainApiTest {
 
     @Test
     fun leapMonthDayAndBadDate() = runBlocking {
-        val day = RetrofitServiceProvider().myApi.getByday("2023-03-22").getValue("2023-03-22")
+        val day = KoinJavaComponent.get<MyApi>(MyApi::class.java).getByday("2023-03-22").getValue("2023-03-22")
         assertEquals("闰二" to "初一", day.yinli!!.cyue to day.yinli!!.cri)
         assertEquals("癸卯年 乙卯月 己卯日", day.ganzhi)
         assertEquals("三", day.xingqi!!.c)
