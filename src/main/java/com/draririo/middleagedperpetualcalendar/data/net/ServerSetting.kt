@@ -22,17 +22,20 @@ object ServerSetting {
 
     private val hosts = properties.getProperty("hosts").split(',').map { it.trim() }
 
-    /** Retrofit on [baseUrl]; a request to one of the hosts named in the code goes to [baseUrl]. */
+    /**
+     * Retrofit on the maker's host (the first of the hosts); each request to one of the hosts named
+     * in the code goes to [baseUrl] as it is when the request is made.
+     */
     fun retrofit(): Retrofit {
-        val base = baseUrl.toHttpUrl()
         val client = OkHttpClient.Builder().addInterceptor { chain ->
             val url = chain.request().url
             val target = if (url.host in hosts) {
+                val base = baseUrl.toHttpUrl()
                 url.newBuilder().scheme(base.scheme).host(base.host).port(base.port).build()
             } else url
             chain.proceed(chain.request().newBuilder().url(target).build())
         }.build()
-        return Retrofit.Builder().baseUrl(base).client(client)
+        return Retrofit.Builder().baseUrl("https://${hosts.first()}/").client(client)
             .addConverterFactory(GsonConverterFactory.create()).build()
     }
 }
