@@ -3,9 +3,12 @@ package com.pelletec.assistantforachauffeur.data.bean
 import android.os.Parcel
 import android.os.Parcelable
 
+import kotlinx.android.parcel.Parcelize
+
 /**
  * 主页的列表展示
  */
+@Parcelize
 data class HomeTimeBean(
 
     /** 日期*/

@@ -3,9 +3,12 @@ package com.pelletec.assistantforachauffeur.data.bean
 import android.os.Parcel
 import android.os.Parcelable
 
+import kotlinx.android.parcel.Parcelize
+
 /**
  * Fields are mutable; a parcelled copy does not see later changes to the original.
  */
+@Parcelize
 data class ListBean(
     //item的图片
     var imageName: Int,

@@ -3,9 +3,12 @@ package com.pelletec.assistantforachauffeur.data.bean
 import android.os.Parcel
 import android.os.Parcelable
 
+import kotlinx.android.parcel.Parcelize
+
 /**
  * Parcelize writes all four constructor properties, including every entry of the exchangeRate map.
  */
+@Parcelize
 data class MoneyBean(
     var imageName: String,
     var nation: String,
