@@ -1,0 +1,10 @@
+package viewadapter;
+
+import android.view.View;
+
+/** Click binder of the bindings that import this package: {@link bindingadapter.ViewCornerHelper}. */
+public class ViewCornerHelper {
+    public static void bindClick(View view, View.OnClickListener listener) {
+        bindingadapter.ViewCornerHelper.setOnClickListener(view, listener);
+    }
+}
