@@ -1,6 +1,6 @@
 // Stand-in for haibin CalendarView's month view (com.haibin.calendarview.CalendarView), drawn on a canvas: a week
-// bar (Sunday first) and the days of one month, each with its lunar day, festival or solar term (from the served
-// lunar library) and its scheme mark. A tap selects a day, a horizontal swipe turns the month (selecting today in
+// bar (Sunday first) and the days of one month, each with its traditional festival, solar term, festival or else
+// lunar day (from the served lunar library) and its scheme mark. A tap selects a day, a horizontal swipe turns the month (selecting today in
 // the current month, else the 1st), scrollToCalendar jumps to a date; each selection goes to the listener's b.
 package com.haibin.calendarview;
 
@@ -218,12 +218,12 @@ public class CalendarView extends View {
             canvas.drawText(String.valueOf(d), cx, top + row * 0.45f, paint);
             Solar solar = Solar.fromYmd(shownYear, shownMonth, d);
             Lunar lunar = solar.getLunar();
-            String note = first(solar.getFestivals());
-            if (note.isEmpty()) {
-                note = first(lunar.getFestivals());
-            }
+            String note = first(lunar.getFestivals());
             if (note.isEmpty()) {
                 note = lunar.getJieQi();
+            }
+            if (note.isEmpty()) {
+                note = first(solar.getFestivals());
             }
             boolean special = !note.isEmpty();
             if (!special) {
