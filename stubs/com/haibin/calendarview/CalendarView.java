@@ -1,7 +1,8 @@
 // Stand-in for haibin CalendarView's month view (com.haibin.calendarview.CalendarView), drawn on a canvas: a week
 // bar (Sunday first) and the days of one month, each with its traditional festival, solar term, festival or else
-// lunar day (from the served lunar library) and its scheme mark. A tap selects a day, a horizontal swipe turns the month (selecting today in
-// the current month, else the 1st), scrollToCalendar jumps to a date; each selection goes to the listener's b.
+// lunar day (from the served lunar library) and its scheme mark. A tap selects a day, a horizontal swipe turns the
+// month (selecting today in the current month, else the 1st), scrollToCalendar jumps to a date; each selection goes
+// to the listener's b.
 package com.haibin.calendarview;
 
 import android.content.Context;
