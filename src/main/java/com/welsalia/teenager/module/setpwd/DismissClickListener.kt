@@ -1,0 +1,3 @@
+package com.welsalia.teenager.module.setpwd
+
+typealias DismissClickListener = com.welsalia.teenager.DismissClickListener

@@ -1,0 +1,38 @@
+package com.welsalia.teenager.module.unopen
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.welsalia.base.util.ArgsBuilder
+import com.welsalia.teenager.module.setpwd.AhzyTeenagerSetPwdFragment
+
+/**
+ * Teenager mode, not yet on: what it does, and the button that goes on to setting its password.
+ */
+class AhzyTeenagerUnOpenFragment : Fragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val context = requireContext()
+        return LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
+            gravity = Gravity.CENTER
+            addView(TextView(context).apply {
+                text = "青少年模式未开启\n开启后，部分功能将受到限制"
+                gravity = Gravity.CENTER
+            })
+            addView(Button(context).apply {
+                text = "开启青少年模式"
+                setOnClickListener {
+                    ArgsBuilder(this@AhzyTeenagerUnOpenFragment)
+                        .startFragment(AhzyTeenagerSetPwdFragment::class.java, null)
+                }
+            })
+        }
+    }
+}
