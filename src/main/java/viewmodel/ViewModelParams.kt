@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
 import androidx.savedstate.SavedStateRegistryOwner
 import kotlin.reflect.KClass
-import parameter.ParametersHolder
-import qualifier.KoinQualifier
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier as KoinQualifier
 
 /**
  * Inputs for creating a view model of clazz; factory, initializer, defaultArgs and owner may be

@@ -4,18 +4,18 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
-import ui.ActivityUtils
+import util.ActivityUtils
 
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
 
     /**
-     * Final so every subclass runs ActivityUtils.setup, then applyStyle, right after the base
+     * Final so every subclass runs ActivityUtils.setup, then setupStatusBar, right after the base
      * onCreate.
      */
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ActivityUtils.setup(this)
-        ActivityUtils.applyStyle(this)
+        ActivityUtils.setupStatusBar(this)
     }
 
 }

@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.topon.TopOnAdHelper
 import ad.AdManager
-import ui.ActivityUtils
+import util.ActivityUtils
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
@@ -20,7 +20,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ActivityUtils.setup(requireActivity())
-        ActivityUtils.applyStyle(activity)
+        ActivityUtils.setupStatusBar(activity)
 
     }
 

@@ -4,18 +4,18 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
-import ui.ActivityUtils
+import util.ActivityUtils
 
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> :
     BaseListFragment<VB, VM, T>() {
 
     /**
-     * Final so subclasses cannot skip applyStyle; unlike MYBaseFragment, ActivityUtils.setup is
+     * Final so subclasses cannot skip setupStatusBar; unlike MYBaseFragment, ActivityUtils.setup is
      * not called here.
      */
     final override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityUtils.applyStyle(activity)
+        ActivityUtils.setupStatusBar(activity)
     }
 
 }

@@ -20,8 +20,8 @@ import com.draririo.middleagedperpetualcalendar.module.weather.WeatherStateHolde
 import com.draririo.middleagedperpetualcalendar.utils.CryptoUtils
 import com.draririo.middleagedperpetualcalendar.utils.DateUtils
 import com.squareup.moshi.Moshi
-import prefs.applyPreference
-import prefs.getLongPreference
+import app.prefs.applyPreference
+import app.prefs.getLongPreference
 import holiday.HolidayRecord
 import org.koin.java.KoinJavaComponent
 import kotlinx.coroutines.flow.launchIn
@@ -165,12 +165,11 @@ class CalenderViewModel(app: Application, val mainApi: MainApi) :
 
         val countDownTime = MutableLiveData<Long>(0)
         val startCountDownTime =
-            getLongPreference(applications, "sp_count_down_start", 0L)
+            applications.getLongPreference("sp_count_down_start", 0L)
         // 0 is the default when no start time has been saved, so it marks the first run; the
         // current time then becomes the start.
         if (startCountDownTime == 0L) {
-            applyPreference(
-                applications,
+            applications.applyPreference(
                 "sp_count_down_start",
                 Calendar.getInstance().timeInMillis
             )

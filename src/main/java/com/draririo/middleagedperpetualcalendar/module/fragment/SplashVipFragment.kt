@@ -15,8 +15,8 @@ import com.draririo.middleagedperpetualcalendar.module.viewmodel.VipNumberViewMo
 
 import fb.a_2
 
-import o8.d
-import o8.j_2
+import util.DensityUtils
+import util.ActivityUtils
 
 import org.koin.android.viewmodel.ext.android.b
 
@@ -55,8 +55,8 @@ class SplashVipFragment : AhzyVipFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        j_2.g(requireActivity())
-        j_2.f(requireActivity())
+        ActivityUtils.setupWindow(requireActivity())
+        ActivityUtils.setupStatusBar(requireActivity())
         throw NullPointerException()
     }
 
@@ -67,7 +67,7 @@ class SplashVipFragment : AhzyVipFragment() {
         vipGoodRecyclerView.addItemDecoration(
             GridSpacingItemDecoration(
                 3,
-                d.a(2, requireContext()),
+                DensityUtils.dp2px(2, requireContext()),
             ),
         )
     }

@@ -2,11 +2,11 @@ package com.draririo.middleagedperpetualcalendar.module.lucky
 
 import android.os.Bundle
 import android.view.View
-import clicks.f
+import clicks.AdapterItemListener
 
-class BuildingYiJiClickListener(private val fragment: YiJiFragment) : f<String> {
+class BuildingYiJiClickListener(private val fragment: YiJiFragment) : AdapterItemListener<String> {
 
-    override fun c(itemView: View, view: View, item: String, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: String, position: Int) {
         val bundle = Bundle()
         bundle.putString("intent_yi_ji_title", item)
         // The title key is always written. The status key is written only when the LiveData value

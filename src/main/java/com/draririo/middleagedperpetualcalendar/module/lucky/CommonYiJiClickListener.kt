@@ -2,11 +2,11 @@ package com.draririo.middleagedperpetualcalendar.module.lucky
 
 import android.os.Bundle
 import android.view.View
-import clicks.f
+import clicks.AdapterItemListener
 
-class CommonYiJiClickListener(private val fragment: YiJiFragment) : f<String> {
+class CommonYiJiClickListener(private val fragment: YiJiFragment) : AdapterItemListener<String> {
 
-    override fun c(itemView: View, view: View, item: String, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: String, position: Int) {
         val bundle = Bundle()
         bundle.putString("intent_yi_ji_title", item)
         fragment.t().statusLiveData.value?.let {

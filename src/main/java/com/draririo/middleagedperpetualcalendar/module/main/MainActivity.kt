@@ -11,7 +11,7 @@ import com.draririo.middleagedperpetualcalendar.data.bean.Region
 import com.draririo.middleagedperpetualcalendar.databinding.ActivityMainBinding
 import com.draririo.middleagedperpetualcalendar.module.weather.WeatherStateHolder
 import com.draririo.middleagedperpetualcalendar.utils.InitHelper
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import org.koin.android.viewmodel.ext.android.viewModel
 import util.ActivityUtils
 
@@ -76,7 +76,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
         mainViewModel.tabListener = this
         // A default region is added only when "region_list" has never been saved. A stored empty
         // list is not null and gets no default.
-        if (getStringPreference(this@MainActivity, "region_list", null) == null){
+        if (getStringPreference("region_list", null) == null){
             WeatherStateHolder.addRegion(Region.BJ)
         }
 
@@ -125,7 +125,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
             fourTabAdapter?.selectTab(mainTabPosition)
         }
         // Posted after selectTab, so subscribers see the new tab already selected.
-        EventBus.getDefault().e(
+        EventBus.getDefault().post(
             TabSelectedEvent()
         )
     }

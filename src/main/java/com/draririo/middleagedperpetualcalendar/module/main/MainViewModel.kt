@@ -3,7 +3,7 @@ package com.draririo.middleagedperpetualcalendar.module.main
 import android.app.Application
 import app.event.ChangeTabEvent
 import com.welsalia.common.module.base.AhzyViewModel
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class MainViewModel(app: Application) : AhzyViewModel(app) {
@@ -21,7 +21,7 @@ class MainViewModel(app: Application) : AhzyViewModel(app) {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(changeTabEvent: ChangeTabEvent) {
-        tabListener?.onTabChange(changeTabEvent.position, changeTabEvent.selectTime, changeTabEvent.showInterAd)
+        tabListener?.onTabChange(changeTabEvent.mainTabPosition, changeTabEvent.selectTime, changeTabEvent.showInterAd)
     }
 
     interface TabChangeCallback {

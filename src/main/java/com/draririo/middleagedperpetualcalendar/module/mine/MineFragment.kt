@@ -20,7 +20,7 @@ import logging.AppLogger
 
 import org.koin.android.viewmodel.ext.android.viewModel
 
-import ui.ActivityUtils
+import util.ActivityUtils
 
 /**
  * 说明：我的个人中心
@@ -36,8 +36,8 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        ActivityUtils.initWindow(requireActivity())
-        ActivityUtils.initStatusBar(activity)
+        ActivityUtils.setupWindow(requireActivity())
+        ActivityUtils.setupStatusBar(activity)
 
         mViewBinding.viewModel = mineViewModel
         mViewBinding.page = this

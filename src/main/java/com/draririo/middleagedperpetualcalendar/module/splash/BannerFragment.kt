@@ -72,7 +72,7 @@ class BannerFragment : MYBaseFragment<FragmentBannerBinding, BaseViewModel>(), H
                 setIndicatorMargins(
                     IndicatorConfig.Margins(
                         0, 0, 0,
-                        DensityUtils.dpToPx(8, GlobalContext.get().koin.get<Context>())
+                        DensityUtils.dp2px(8, GlobalContext.get().koin.get<Context>())
                     )
                 )
             }.addOnPageChangeListener(this)

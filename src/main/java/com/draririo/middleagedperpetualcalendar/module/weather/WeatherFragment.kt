@@ -17,7 +17,7 @@ import com.draririo.middleagedperpetualcalendar.databinding.FragmentWeatherBindi
 import com.draririo.middleagedperpetualcalendar.module.base.MYBaseFragment
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import logging.Logger
+import logging.AppLogger
 import org.koin.android.viewmodel.ext.android.viewModel
 
 /**
@@ -68,7 +68,7 @@ class WeatherFragment :
                     ?.getInsets(WindowInsetsCompat.Type.statusBars())?.top ?: 0
         }
 
-        Logger.debug("show：${viewModel.showState.value}")
+        AppLogger.log("show：${viewModel.showState.value}")
 
         // 地址监听发生
         WeatherRegionFlow(WeatherStateHolder.regions)

@@ -19,7 +19,7 @@ import com.draririo.middleagedperpetualcalendar.data.net.response.Day30
 import kotlin.math.abs
 import kotlin.math.roundToInt
 
-import density.DensityUtils
+import util.DensityUtils
 
 /**
  * Plots each day's min and max temperature as two lines. A touch selects the nearest day and shows

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import kotlin.math.max
 import kotlin.math.min
 
-import density.DensityUtils
+import util.DensityUtils
 
 /**
  * Draws two temperature lines over a horizontal list, one point per item, moving with the scroll.

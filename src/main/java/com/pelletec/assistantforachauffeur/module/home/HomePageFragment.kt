@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import androidx.lifecycle.viewModelScope
-import base.config.BindingConfig
+import binding.config.BindingConfig
 import click.ClickAction
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
@@ -26,7 +26,7 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.launch
-import log.AppLogger
+import logging.AppLogger
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.android.viewmodel.ext.android.viewModel

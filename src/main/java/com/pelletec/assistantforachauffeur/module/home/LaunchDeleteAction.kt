@@ -1,7 +1,7 @@
 package com.pelletec.assistantforachauffeur.module.home
 
 import androidx.lifecycle.viewModelScope
-import bus.EventBusHelper
+import eventbus.EventBusHelper
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineJob
 import app.data.room.WorkInfo
@@ -65,14 +65,14 @@ internal class LaunchDeleteAction(
             fragment.viewModel.delete(workInfo1) {
                 fragment.viewModel.refresh()
                 // Both events are posted so subscribers to either one reload.
-                EventBusHelper.getBus().post(HomeRefreshEvent())
-                EventBusHelper.getBus().post(StatRefreshEvent())
+                EventBusHelper.getDefault().post(HomeRefreshEvent())
+                EventBusHelper.getDefault().post(StatRefreshEvent())
             }
 
             fragment.viewModel.delete(item) {
                 fragment.viewModel.refresh()
-                EventBusHelper.getBus().post(HomeRefreshEvent())
-                EventBusHelper.getBus().post(StatRefreshEvent())
+                EventBusHelper.getDefault().post(HomeRefreshEvent())
+                EventBusHelper.getDefault().post(StatRefreshEvent())
             }
         }
     }

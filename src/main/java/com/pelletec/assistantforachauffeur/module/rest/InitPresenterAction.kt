@@ -1,8 +1,8 @@
 package com.pelletec.assistantforachauffeur.module.rest
 
 import com.pelletec.assistantforachauffeur.util.ImageEngine
-import selection.RestListPresenter
-import selection.RestListPresenterBuilder
+import picker.RestListPresenter
+import picker.RestListPresenterBuilder
 
 /**
  * Desc: 初始化presenter
@@ -15,8 +15,8 @@ class InitPresenterAction(private val fragment: RestListFragment) : () -> Unit {
     override fun invoke() {
         val builder = RestListPresenterBuilder(RestListPresenter(fragment))
         // The config is filled before start so the shared ImageEngine instance is in place.
-        builder.config.imageEngine = ImageEngine.Holder.instance
-        builder.start(PictureSelectCallback(fragment))
+        builder.config.engine = ImageEngine.Holder.instance
+        builder.pick(PictureSelectCallback(fragment))
     }
 
 }

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
-import adapter.AdapterFactory
+import com.welsalia.base.arch.list.createPageAdapter
 import ads.AdManager
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.pelletec.assistantforachauffeur.R
@@ -30,7 +30,7 @@ class RestFragment : MYBaseListFragment() {
         f = 2131558671
     }
 
-    val adapter = AdapterFactory.create(this, R.layout.item_replenish)
+    val adapter = createPageAdapter(this, R.layout.item_replenish)
 
     companion object {
         const val DEFAULT_PAGE_INDEX = 0

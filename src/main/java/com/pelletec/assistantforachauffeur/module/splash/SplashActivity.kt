@@ -9,7 +9,7 @@ import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.pelletec.assistantforachauffeur.R
 import com.pelletec.assistantforachauffeur.module.home_tab.HomeTabActivity
-import ui.ActivityUtils
+import util.ActivityUtils
 import java.util.Timer
 import java.util.TimerTask
 

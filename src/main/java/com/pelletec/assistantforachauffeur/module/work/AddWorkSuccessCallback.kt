@@ -1,6 +1,6 @@
 package com.pelletec.assistantforachauffeur.module.work
 
-import bus.EventBusHelper
+import eventbus.EventBusHelper
 import event.DeleteEvent
 import event.HomeRefreshEvent
 import event.RefreshEvent

@@ -2,8 +2,8 @@ package com.pelletec.assistantforachauffeur.module.work
 
 import android.view.View
 import com.bumptech.glide.Glide
-import pickerentity.ImageItem
-import pickerlistener.SelectCallback
+import media.ImageItem
+import picker.SelectCallback
 import app.prefs.ToastUtil
 
 internal class ImageSelectCallback(private val fragment: WorkListFragment) : SelectCallback<ImageItem> {
@@ -11,7 +11,7 @@ internal class ImageSelectCallback(private val fragment: WorkListFragment) : Sel
      * Handles one to four images, filling slots in order. Zero images shows a prompt; more than
      * four shows a toast and changes nothing.
      */
-    override fun onImagesSelected(imageItems: ArrayList<ImageItem?>) {
+    override fun onImagesSelected(imageItems: ArrayList<ImageItem>) {
         // Slots past the selection count keep their earlier url and visibility. Nothing is cleared
         // or hidden here.
         if (imageItems.size == 1) {

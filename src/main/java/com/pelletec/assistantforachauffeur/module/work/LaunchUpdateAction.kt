@@ -52,13 +52,13 @@ class LaunchUpdateAction(
             // same id. Each success refreshes the list and posts both events.
             fragment.viewModel().delete(srcWorkInfo) {
                 fragment.viewModel().refresh()
-                ya.c.b().e(HomeRefreshEvent())
-                ya.c.b().e(StatRefreshEvent())
+                org.greenrobot.eventbus.EventBus.getDefault().post(HomeRefreshEvent())
+                org.greenrobot.eventbus.EventBus.getDefault().post(StatRefreshEvent())
             }
             fragment.viewModel().delete(item) {
                 fragment.viewModel().refresh()
-                ya.c.b().e(HomeRefreshEvent())
-                ya.c.b().e(StatRefreshEvent())
+                org.greenrobot.eventbus.EventBus.getDefault().post(HomeRefreshEvent())
+                org.greenrobot.eventbus.EventBus.getDefault().post(StatRefreshEvent())
             }
         }
     }

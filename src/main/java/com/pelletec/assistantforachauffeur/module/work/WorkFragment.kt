@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import android.view.View
 import android.widget.ImageView
 import ads.AdManager
-import adapter.AdapterFactory
+import com.welsalia.base.arch.list.createPageAdapter
 import binding.config.BindingConfig
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
@@ -17,20 +17,20 @@ import com.pelletec.assistantforachauffeur.databinding.FragmentWorkBinding
 import com.pelletec.assistantforachauffeur.module.base.MYBaseListFragment
 import com.pelletec.assistantforachauffeur.util.ActionCallback
 import app.prefs.ToastUtil
-import common.getBooleanPreference
-import common.getFragmentFloatPreference
+import app.prefs.getBooleanPreference
+import app.prefs.getFragmentFloatPreference
 import app.data.room.WorkInfo
 import event.DeleteEvent
 import event.RefreshEvent
 import event.WorkAddedEvent
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class WorkFragment : MYBaseListFragment() {
 
     val viewModelLazy = viewModel<WorkViewModel>()
-    val listAdapter = AdapterFactory.createPageAdapter(this, R.layout.item_work_layout)
+    val listAdapter = createPageAdapter(this, R.layout.item_work_layout)
 
     var totalPrice: Float = 0f
     var distance: Float = 0f

@@ -13,7 +13,7 @@ import com.draririo.middleagedperpetualcalendar.module.almanac.should.ShouldFrag
 import com.draririo.middleagedperpetualcalendar.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import systembar.ActivityUtils
+import util.ActivityUtils
 
 class AuspiciousDayFragment:
     MYBaseFragment<FragmentAuspiciousDayBinding, AuspiciousDayViewModel>() {
@@ -31,7 +31,7 @@ class AuspiciousDayFragment:
     }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityUtils.fitSystemBars(activity)
+        ActivityUtils.setupStatusBar(activity)
         binding.run {
             viewModel = this@AuspiciousDayFragment.viewModel
             page = this@AuspiciousDayFragment

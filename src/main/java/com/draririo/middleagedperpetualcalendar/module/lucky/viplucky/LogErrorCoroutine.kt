@@ -1,6 +1,6 @@
 package com.draririo.middleagedperpetualcalendar.module.lucky.viplucky
 
-import log.LogUtil
+import logging.AppLogger.LogUtil
 
 // 记录异常信息
 suspend fun LogErrorCoroutine(it: Throwable) {

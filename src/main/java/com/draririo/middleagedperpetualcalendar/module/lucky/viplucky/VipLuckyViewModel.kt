@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
-import assets.AssetUtils
+import util.AssetUtils
 import com.google.gson.Gson
 import com.draririo.middleagedperpetualcalendar.data.bean.ByDay
 import com.draririo.middleagedperpetualcalendar.data.bean.DateData
@@ -53,7 +53,7 @@ class VipLuckyViewModel(app: Application, bundle: Bundle, private val api: MainA
     /**
      * The asset is read and parsed with Gson once for each instance, during construction.
      */
-    val yJDay = AssetUtils.readAsset(app, "yiJiDay.json")
+    val yJDay = AssetUtils.readText(app, "yiJiDay.json")
     val yiJiMoreBean: MoreBean = Gson().fromJson(yJDay, MoreBean::class.java)
 
     val calendar = Calendar.getInstance()

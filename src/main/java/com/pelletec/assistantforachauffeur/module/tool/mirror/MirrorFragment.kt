@@ -27,9 +27,9 @@ import androidx.navigation.fragment.findNavController
 import com.pelletec.assistantforachauffeur.databinding.FragmentMirrorBinding
 import com.pelletec.assistantforachauffeur.module.base.MYBaseFragment
 import com.pelletec.assistantforachauffeur.util.ActionCallback
-import log.LogUtil
+import logging.AppLogger.LogUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import ui.ActivityUtils
+import util.ActivityUtils
 
 /**
  * Hosts a rear-camera mirror with seekbar-driven zoom and exposure; the camera binds only once
@@ -50,8 +50,8 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityUtils.initWindow(requireActivity())
-        ActivityUtils.initStatusBar(requireActivity())
+        ActivityUtils.setupWindow(requireActivity())
+        ActivityUtils.setupStatusBar(requireActivity())
         //DataBinding配置
         mViewBinding.page = this
         mViewBinding.viewModel = getViewModel()
@@ -74,7 +74,7 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // Progress 0 gives 1.0x, 25 gives 2.0x and 50 gives 3.0x.
                 zoomRatio.value = progress.toFloat() / 25 + 1
-                LogUtil.e("放缩倍率====>>>>${zoomRatio.value}")
+                LogUtil.error("放缩倍率====>>>>${zoomRatio.value}")
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {}
@@ -87,7 +87,7 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
                 // 0 (10.8 truncates to 10), and 100 gives 10.
                 exposureCompensation.value = progress.toFloat().div(5)
                     .toInt() - 10
-                LogUtil.e("曝光补偿值====>>>>${exposureCompensation.value}")
+                LogUtil.error("曝光补偿值====>>>>${exposureCompensation.value}")
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {}

@@ -8,7 +8,7 @@ import com.pelletec.assistantforachauffeur.databinding.FragmentRulerMeasureBindi
 import com.pelletec.assistantforachauffeur.module.base.MYBaseFragment
 import com.pelletec.assistantforachauffeur.util.ActionCallback
 import org.koin.android.viewmodel.ext.android.viewModel
-import screen.ActivityUtils
+import util.ActivityUtils
 
 /**
  * Screen for ruler measuring; binds itself and its view model to the layout, then shows an
@@ -27,8 +27,8 @@ class RulerMeasureFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityUtils.configureWindow(activity)
-        ActivityUtils.configureSystemBars(activity)
+        ActivityUtils.setupWindow(activity)
+        ActivityUtils.setupStatusBar(activity)
         (mViewBinding as FragmentRulerMeasureBinding).page = this
         (mViewBinding as FragmentRulerMeasureBinding).viewModel = viewModelLazy.value
         (mViewBinding as FragmentRulerMeasureBinding).lifecycleOwner = this

@@ -9,8 +9,8 @@ import com.draririo.middleagedperpetualcalendar.databinding.FragmentAuspiciousDa
 import com.draririo.middleagedperpetualcalendar.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import utils.ActivityUtils
-import logger.AppLogger
+import util.ActivityUtils
+import logging.AppLogger
 
 /**
  * Shows twelve month sections, each with its own day list fed by a separate month list from the
@@ -31,7 +31,7 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         
-        ActivityUtils.setStatusBarLightMode(activity)
+        ActivityUtils.setupStatusBar(activity)
         
         binding.page = this
         binding.viewModel = viewModel
@@ -40,7 +40,7 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
         binding.lifecycleOwner = this
         BaseToolbar?.setTitle("")
         
-        AppLogger.i("吉日Bean" + viewModel.auspiciousDayBean)
+        AppLogger.log("吉日Bean" + viewModel.auspiciousDayBean)
 
         // One day list per month, each bound to its own section of the layout
         val adapter1 = object : CommonAdapter<DateData>(52, 0, 0, 0, 476, ListHelper.getSimpleItemCallback<DateData>(), { _, _, _ -> }, null, null, null) {

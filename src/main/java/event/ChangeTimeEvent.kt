@@ -1,0 +1,6 @@
+package event
+
+/**
+ * The date changed: the almanac reloads its day.
+ */
+class ChangeTimeEvent

@@ -1,0 +1,6 @@
+package event
+
+/**
+ * The rest page deletes the record it has selected.
+ */
+class DeleteItemEvent

@@ -1,0 +1,6 @@
+package event
+
+/**
+ * A trip was saved: the work page reloads its list.
+ */
+class RefreshEvent

@@ -1,0 +1,6 @@
+package event
+
+/**
+ * The rest page shows its interstitial ad.
+ */
+class ShowInterstitialEvent

@@ -1,0 +1,6 @@
+package event
+
+/**
+ * A trip was added from the work page.
+ */
+class WorkAddedEvent

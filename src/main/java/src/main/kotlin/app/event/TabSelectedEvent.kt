@@ -1,0 +1,6 @@
+package app.event
+
+/**
+ * The calendar's main screen has selected a tab asked for by ChangeTabEvent.
+ */
+class TabSelectedEvent
