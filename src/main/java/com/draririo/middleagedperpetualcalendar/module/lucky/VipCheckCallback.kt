@@ -1,6 +1,6 @@
 package com.draririo.middleagedperpetualcalendar.module.lucky
 
-import ads.AdHelper
+import ad.AdHelper
 import android.os.Bundle
 import com.welsalia.base.util.ArgsBuilder
 import com.draririo.middleagedperpetualcalendar.module.lucky.viplucky.UnVIPLuckyFragment

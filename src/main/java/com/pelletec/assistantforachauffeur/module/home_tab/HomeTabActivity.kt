@@ -42,7 +42,7 @@ class HomeTabActivity : AhzyMainActivity() {
             tabHelper = HomeTabHelper(getDataBinding<FragmentTabHomeBinding>().tabhost, supportFragmentManager, this)
             tabHelper?.setup()
             // 切换事件
-            tabHelper!!.setOnTabChangeListener(HomeTabChangeListener(this))
+            tabHelper!!.onTabChangeListener = HomeTabChangeListener(this)
         }
     }
 

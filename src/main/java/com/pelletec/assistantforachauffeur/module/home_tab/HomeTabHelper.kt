@@ -10,7 +10,7 @@ import com.pelletec.assistantforachauffeur.module.mine.MineFragment
 import com.pelletec.assistantforachauffeur.module.rest.RestFragment
 import com.pelletec.assistantforachauffeur.module.tool.ToolFragment
 import com.pelletec.assistantforachauffeur.module.work.WorkFragment
-import tab.BaseTabHelper
+import tabs.BaseTabAdapter
 
 /**
  * Host and fragmentManager must be non-null, because the superclass call asserts both and throws
@@ -20,12 +20,12 @@ class HomeTabHelper(
     host: StableFragmentTabHost?,
     fragmentManager: FragmentManager?,
     context: Context,
-) : BaseTabHelper(host!!, fragmentManager!!, context, 0) {
+) : BaseTabAdapter(host!!, fragmentManager!!, context, 0) {
     /**
      * The five fragments here are matched by position with the icon and title arrays below, so all
      * four arrays must keep the same length and order.
      */
-    override fun getFragmentClasses(): Array<Class<*>> {
+    override fun getFragments(): Array<Class<*>> {
         return arrayOf(
             HomePageFragment::class.java,
             WorkFragment::class.java,
@@ -35,7 +35,7 @@ class HomeTabHelper(
         )
     }
 
-    override fun getContainerId(): Int {
+    override fun getContentId(): Int {
         return R.id.rg_home_tab
     }
 
@@ -43,15 +43,15 @@ class HomeTabHelper(
         return selectedIcons
     }
 
-    override fun getTabItemLayout(): Int {
+    override fun getItemLayout(): Int {
         return R.layout.view_home_tab_item
     }
 
-    override fun getSelectedTextColor(): Int {
+    override fun getTextColor(): Int {
         return selectedTextColor
     }
 
-    override fun getUnselectedIcons(): Array<Int> {
+    override fun getNormalIcons(): Array<Int> {
         return unselectedIcons
     }
 

@@ -3,7 +3,7 @@ package com.pelletec.assistantforachauffeur.module.rest
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import ads.AdManager
+import ad.AdManager
 import com.welsalia.base.arch.BaseViewModel
 import com.pelletec.assistantforachauffeur.databinding.FragmentKnowBinding
 import com.pelletec.assistantforachauffeur.module.base.MYBaseFragment

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import com.welsalia.base.arch.list.createPageAdapter
-import ads.AdManager
+import ad.AdManager
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.pelletec.assistantforachauffeur.R
 import com.pelletec.assistantforachauffeur.databinding.FragmentRestBinding

@@ -5,7 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.widget.ImageView
-import ads.AdManager
+import ad.AdManager
 import com.welsalia.base.arch.list.createPageAdapter
 import binding.config.BindingConfig
 import com.welsalia.base.arch.BaseViewModel

@@ -2,7 +2,7 @@ package com.pelletec.assistantforachauffeur.module.work
 
 import android.os.Bundle
 import android.view.View
-import ads.AdManager
+import ad.AdManager
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineJob
 import com.bumptech.glide.Glide

@@ -1,6 +1,6 @@
 package com.draririo.middleagedperpetualcalendar.module.lucky.viplucky
 
-import ads.AdHelper
+import ad.AdHelper
 import android.os.Bundle
 import calendar.LunarDate
 import calendar.SolarDate

@@ -2,7 +2,7 @@ package com.pelletec.assistantforachauffeur.module.tool.ruler
 
 import android.Manifest
 import android.os.Bundle
-import ads.AdManager
+import ad.AdManager
 import com.welsalia.base.arch.BaseViewModel
 import com.pelletec.assistantforachauffeur.databinding.FragmentRulerMeasureBinding
 import com.pelletec.assistantforachauffeur.module.base.MYBaseFragment
