@@ -1,21 +1,16 @@
 package com.welsalia.common.module.wechatlogin
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.Toast
-import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.LifecycleOwner
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.welsalia.common.AhzyCommonInit
+import com.welsalia.common.module.ResultLauncherObserver
 import com.welsalia.common.util.Switches
 
 /**
@@ -51,28 +46,8 @@ class AhzyLoginActivity : AppCompatActivity() {
     }
 
     /**
-     * Keeps a launcher for the sign-in page registered while its owner lives; the page's result then
-     * goes to onResult with whether a user is signed in.
+     * The sign-in page's launcher: its result goes to onResult with whether a user is signed in.
      */
-    class LoginResultLauncherLifecycleObserver(private val registry: ActivityResultRegistry) : LifecycleEventObserver {
-
-        var onResult: ((Boolean) -> Unit)? = null
-
-        private var launcher: ActivityResultLauncher<Intent>? = null
-
-        override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-            if (event == Lifecycle.Event.ON_CREATE) {
-                launcher = registry.register("ahzy_login_result", source, ActivityResultContracts.StartActivityForResult()) {
-                    AhzyCommonInit.context?.let { context -> onResult?.invoke(AhzyCommonInit.isLoggedIn(context)) }
-                }
-            } else if (event == Lifecycle.Event.ON_DESTROY) {
-                launcher?.unregister()
-                launcher = null
-            }
-        }
-
-        fun launch(intent: Intent) {
-            launcher?.launch(intent)
-        }
-    }
+    class LoginResultLauncherLifecycleObserver(registry: ActivityResultRegistry) :
+        ResultLauncherObserver(registry, "ahzy_login_result", AhzyCommonInit::isLoggedIn)
 }

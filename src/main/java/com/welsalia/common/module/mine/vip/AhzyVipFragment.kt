@@ -1,6 +1,5 @@
 package com.welsalia.common.module.mine.vip
 
-import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.text.SpannableStringBuilder
@@ -10,12 +9,7 @@ import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
-import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
-import androidx.activity.result.contract.ActivityResultContracts
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
@@ -25,6 +19,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.AhzyCommonInit
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.OrderStatusWithOutTokenResp
+import com.welsalia.common.module.ResultLauncherObserver
 import com.welsalia.common.module.policy.PolicyUrlSpan
 
 /**
@@ -152,30 +147,10 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
     }
 
     /**
-     * Keeps a launcher for the VIP page registered while its owner lives; the page's result then
-     * goes to onResult with the membership.
+     * The VIP page's launcher: its result goes to onResult with the membership.
      */
-    class VipResultLauncherLifecycleObserver(private val registry: ActivityResultRegistry) : LifecycleEventObserver {
-
-        var onResult: ((Boolean) -> Unit)? = null
-
-        private var launcher: ActivityResultLauncher<Intent>? = null
-
-        override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-            if (event == Lifecycle.Event.ON_CREATE) {
-                launcher = registry.register("ahzy_vip_result", source, ActivityResultContracts.StartActivityForResult()) {
-                    AhzyCommonInit.context?.let { context -> onResult?.invoke(AhzyCommonInit.isMember(context)) }
-                }
-            } else if (event == Lifecycle.Event.ON_DESTROY) {
-                launcher?.unregister()
-                launcher = null
-            }
-        }
-
-        fun launch(intent: Intent) {
-            launcher?.launch(intent)
-        }
-    }
+    class VipResultLauncherLifecycleObserver(registry: ActivityResultRegistry) :
+        ResultLauncherObserver(registry, "ahzy_vip_result", AhzyCommonInit::isMember)
 
     companion object {
         /** BR.viewModel in the program's one BR numbering. */
