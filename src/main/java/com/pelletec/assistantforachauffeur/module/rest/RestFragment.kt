@@ -5,8 +5,8 @@ import android.view.View
 import android.widget.ImageView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
-import adapter.AdapterFactory
-import ads.AdManager
+import com.welsalia.base.arch.list.createPageAdapter
+import ad.AdManager
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.pelletec.assistantforachauffeur.R
 import com.pelletec.assistantforachauffeur.databinding.FragmentRestBinding
@@ -30,7 +30,7 @@ class RestFragment : MYBaseListFragment() {
         f = 2131558671
     }
 
-    val adapter = AdapterFactory.create(this, R.layout.item_replenish)
+    val adapter = createPageAdapter(this, R.layout.item_replenish)
 
     companion object {
         const val DEFAULT_PAGE_INDEX = 0
