@@ -3,7 +3,6 @@ package com.draririo.middleagedperpetualcalendar.module.calendar
 import android.app.Application
 import com.welsalia.common.AhzyCommonInit
 import org.koin.java.KoinJavaComponent
-import repository.UserRepository
 
 object SetUserVipLambda : Function1<Boolean, Unit> {
     override fun invoke(it: Boolean) {
@@ -18,7 +17,7 @@ object SetUserVipLambda : Function1<Boolean, Unit> {
             // With no stored user there is nothing to update or save.
             if (user != null) {
                 user.mStatus = true
-                UserRepository.saveUser(application, user, null)
+                AhzyCommonInit.saveUser(application, user)
             }
         }
     }

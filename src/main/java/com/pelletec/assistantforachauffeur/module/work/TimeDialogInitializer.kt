@@ -3,7 +3,7 @@ package com.pelletec.assistantforachauffeur.module.work
 import android.app.Dialog
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.pelletec.assistantforachauffeur.databinding.DialogTimeBinding
-import listener.DismissClickListener
+import com.welsalia.teenager.DismissClickListener
 
 class TimeDialogInitializer(private val fragment: WorkListFragment) : (DialogTimeBinding, Dialog?) -> Unit {
     override fun invoke(dialogBinding: DialogTimeBinding, dialog: Dialog?) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.ktx.SpMutableLiveData
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
-import repository.UserRepository
+import com.welsalia.common.AhzyCommonInit
 
 /**
  * The bundle must be non-null. A missing "from_guide" key reads as false.
@@ -27,7 +27,7 @@ class MemberViewModel(
 
     init {
         // Reads the user once at creation, not on later changes.
-        user = MutableLiveData(UserRepository.getUser(app))
+        user = MutableLiveData(AhzyCommonInit.getUser(app))
         fromGuide = bundle.getBoolean("from_guide")
     }
 
