@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.core.util.Consumer
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
-import location.LocationResult
+import com.amap.api.location.AMapLocation as LocationResult
 import java.util.LinkedList
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -102,7 +102,7 @@ object LocationHelper {
     /**
      * Suspends with no timeout until a queued consumer is called. A null result resumes with
      * NullPointerException, and a non-zero errorCode resumes with IllegalStateException carrying
-     * errorMessage().
+     * errorInfo.
      */
     suspend fun requestLocation(): LocationResult = suspendCoroutine {
         callbacks.add(
@@ -118,7 +118,7 @@ object LocationHelper {
                         }
                         locationResult.errorCode != 0 -> {
                             // 定位失败
-                            it.resumeWithException(IllegalStateException(locationResult.errorMessage()))
+                            it.resumeWithException(IllegalStateException(locationResult.errorInfo))
                         }
                         else -> {
                             it.resume(locationResult)
