@@ -1,19 +1,15 @@
 package com.draririo.middleagedperpetualcalendar.data.net
 
 import android.os.Parcel
-import app.di.viewmodel.NetworkModuleDefinition
 import com.draririo.middleagedperpetualcalendar.data.bean.ByDay
 import com.pelletec.assistantforachauffeur.data.net.MyApi
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
@@ -24,11 +20,7 @@ class MainApiTest {
     @Before
     fun setUp() {
         StandInServers.start()
-        startKoin { modules(netModule, a3.b.a(NetworkModuleDefinition.instance).module) }
     }
-
-    @After
-    fun tearDown() = stopKoin()
 
     private fun mainApi(): MainApi = KoinJavaComponent.get(MainApi::class.java)
 

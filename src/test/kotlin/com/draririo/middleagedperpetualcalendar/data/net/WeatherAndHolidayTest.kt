@@ -10,14 +10,11 @@ import com.google.gson.reflect.TypeToken
 import com.squareup.moshi.Moshi
 import http.HttpClient
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import standin.server.StandInServers
@@ -30,11 +27,7 @@ class WeatherAndHolidayTest {
     @Before
     fun setUp() {
         StandInServers.start()
-        startKoin { modules(netModule) }
     }
-
-    @After
-    fun tearDown() = stopKoin()
 
     @Test
     fun hourlyWeatherIsDecrypted() = runBlocking {
