@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job
  */
 class DialogDismissActivityListener(
     val type: Int,
-    val first: Any,
+    val first: Any?,
     val second: Any,
     val third: Any
 ) : View.OnClickListener {

@@ -1,5 +1,11 @@
 package app.koin.viewmodel
 
+import com.draririo.middleagedperpetualcalendar.module.mine.MineViewModel
+import com.draririo.middleagedperpetualcalendar.module.mine.member.MemberViewModel
+import com.draririo.middleagedperpetualcalendar.module.splash.BannerViewModel
+import com.draririo.middleagedperpetualcalendar.module.splash.SplashViewModel
+import com.draririo.middleagedperpetualcalendar.module.viewmodel.VipNumberViewModel
+import com.draririo.middleagedperpetualcalendar.module.viewmodel.VipViewModel
 import kotlin.reflect.KClass
 import org.koin.core.definition.Kind
 
@@ -17,6 +23,12 @@ object CalendarKoinModules {
  */
 class ViewModelModuleDefinition : Function1<nb.a_2, Unit> {
     override fun invoke(scopeModule: nb.a_2) {
+        scopeModule.factory(BannerViewModel::class, BannerViewModelDefinition.instance)
+        scopeModule.factory(SplashViewModel::class, SplashViewModelDefinition.instance)
+        scopeModule.factory(MineViewModel::class, MineViewModelDefinition.instance)
+        scopeModule.factory(MemberViewModel::class, MemberViewModelDefinition.instance)
+        scopeModule.factory(VipViewModel::class, VipViewModelDefinition.instance)
+        scopeModule.factory(VipNumberViewModel::class, VipNumberViewModelDefinition.instance)
     }
 
     private fun nb.a_2.factory(type: KClass<*>, definition: Any) {

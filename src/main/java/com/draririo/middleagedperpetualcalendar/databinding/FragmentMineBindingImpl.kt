@@ -415,7 +415,7 @@ class FragmentMineBindingImpl private constructor(
                 notVip = !mStatus
             }
             if ((dirtyFlags and 0x34L) != 0L) {
-                val ViewModelOUserTime = viewModel?.userTime
+                val ViewModelOUserTime = viewModel?.expireTimeLiveData
                 updateLiveDataRegistration(2, ViewModelOUserTime)
                 // A null userTime unboxes to 0, so the expiry line formats the epoch date instead
                 // of failing.

@@ -2,6 +2,7 @@ package com.draririo.middleagedperpetualcalendar.utils
 
 import androidx.fragment.app.FragmentActivity
 import com.draririo.middleagedperpetualcalendar.R
+import com.draririo.middleagedperpetualcalendar.databinding.DialogFreeBinding
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
@@ -9,8 +10,8 @@ import kotlinx.coroutines.Job
 class DialogBinder(
     private val fragmentActivity: FragmentActivity,
     private val action: () -> Unit
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(commonBindDialog: CommonBindDialog) {
+) : (CommonBindDialog<DialogFreeBinding>) -> Unit {
+    override fun invoke(commonBindDialog: CommonBindDialog<DialogFreeBinding>) {
         // A new job and counter for each dialog, so countdowns never share state.
         val job = Ref.ObjectRef<Job>()
 
@@ -23,7 +24,7 @@ class DialogBinder(
             m(false)
 
             val bindAction =
-                DialogBindAction(job, fragmentActivity, action, remainingTime)
+                DialogBindAction(job, fragmentActivity, this@DialogBinder.action, remainingTime)
 
             F = bindAction
         }

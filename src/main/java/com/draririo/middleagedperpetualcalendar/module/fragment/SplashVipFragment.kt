@@ -26,14 +26,14 @@ import kotlin.LazyThreadSafetyMode
  * Purchase screen on AhzyVipFragment. Its views come from FragmentSplashVipBinding, so the getters
  * below only work once mViewBinding exists.
  */
-class SplashVipFragment : AhzyVipFragment() {
+class SplashVipFragment : AhzyVipFragment<FragmentSplashVipBinding, VipNumberViewModel>() {
 
     companion object {
         const val DEFAULT_INT = 0
     }
 
     // Koin view model scoped to this fragment's ViewModelStore
-    val viewModel: VipNumberViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    override val viewModel: VipNumberViewModel by lazy(LazyThreadSafetyMode.NONE) {
         b.a(
             this,
             null,

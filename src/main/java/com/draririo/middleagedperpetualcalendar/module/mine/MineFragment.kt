@@ -54,7 +54,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         }
     }
 
-    override fun getViewModel() = mineViewModel
+    override val viewModel: MineViewModel get() = mineViewModel
 
     override fun getVersionView(): TextView {
         return mViewBinding.includeVersion.version.findViewById<TextView>(R.id.version)

@@ -26,7 +26,7 @@ import org.koin.core.context.GlobalContext
 class BannerFragment : MYBaseFragment<FragmentBannerBinding, BaseViewModel>(), HomeBannerAdapter.OnBannerItemListener,
     OnPageChangeListener {
 
-    override fun getViewModel(): BaseViewModel = bannerViewModel
+    override val viewModel: BaseViewModel get() = bannerViewModel
     private val bannerViewModel by viewModel<BannerViewModel>()
     lateinit var homeBannerAdapter: HomeBannerAdapter
 
@@ -72,7 +72,7 @@ class BannerFragment : MYBaseFragment<FragmentBannerBinding, BaseViewModel>(), H
                 setIndicatorMargins(
                     IndicatorConfig.Margins(
                         0, 0, 0,
-                        DensityUtils.dp2px(8, GlobalContext.get().koin.get<Context>())
+                        DensityUtils.dp2px(8, GlobalContext.get().get<Context>())
                     )
                 )
             }.addOnPageChangeListener(this)

@@ -58,7 +58,7 @@ class SplashActivity : AhzySplashActivity() {
         // findViewById returns null when an id is missing.
         progressData.observeForever(SplashFunctionObserver(1) { ded ->
             ded.let {
-                progressBar?.progress = it
+                progressBar?.progress = it as Int
                 progressText?.text = it.toString()
             }
         })

@@ -15,7 +15,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class SplashFragment : MYBaseFragment<FragmentSplashBinding, SplashViewModel>() {
 
-    override fun getViewModel(): SplashViewModel = splashViewModel
+    override val viewModel: SplashViewModel get() = splashViewModel
     private val splashViewModel by viewModel<SplashViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

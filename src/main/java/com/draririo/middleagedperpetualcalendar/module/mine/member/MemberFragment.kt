@@ -30,8 +30,8 @@ import util.DensityUtils
  */
 class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>() {
 
-    companion object {
-        fun start(any: Any, bundle: Bundle?) {
+    object Launcher {
+        fun launch(any: Any, bundle: Bundle?) {
             val starter = IntentStarter(any)
             starter.bundle = bundle
             starter.start(MemberFragment::class.java, null)
@@ -50,10 +50,10 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
     )
 
     /**
-     * Passes the fragment arguments to MemberViewModel, whose bundle parameter is non-null, so the
-     * page must be started with a bundle.
+     * Passes the fragment arguments to MemberViewModel, whose bundle parameter is non-null; a page
+     * started without arguments passes an empty bundle.
      */
-    override val viewModel: MemberViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: MemberViewModel by viewModel { parametersOf(arguments ?: Bundle()) }
 
     override fun protocolView(): TextView = mViewBinding.protocol
 
@@ -125,8 +125,8 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
             )
             it.adapter = object : CommonAdapter<GoodInfoWrap>(
                 goodViewType,
-                itemDiffCallback = diff,
-                listeners = listeners,
+                itemCallback = diff,
+                listener = listeners,
                 extraBindings =  extraBindings
             ) {
                 override fun getLayoutId(): Int = goodLayoutRes

@@ -15,11 +15,13 @@ import org.koin.java.KoinJavaComponent
  */
 open class AhzyVipViewModel(app: Application) : BaseViewModel(app) {
 
+    @JvmField
     val oPayChannelEnableList = ObservableArrayList<PayChannel>().apply {
         add(PayChannel.WEPAY)
         add(PayChannel.ALIPAY)
     }
 
+    @JvmField
     val oPayChannel = MutableLiveData(PayChannel.WEPAY)
 
     val selectedGood = MutableLiveData<GoodInfoWrap?>()
