@@ -1,5 +1,6 @@
 package com.pelletec.assistantforachauffeur.data.bean
 
+import android.os.Parcel
 import android.os.Parcelable
 
 import kotlinx.android.parcel.Parcelize
@@ -15,4 +16,18 @@ data class ListBean(
     //item的代表的文字
     var textContent: String
 
-) : Parcelable
+) : Parcelable {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(imageName)
+        parcel.writeString(textContent)
+    }
+
+    override fun describeContents() = 0
+
+    companion object CREATOR : Parcelable.Creator<ListBean> {
+        override fun createFromParcel(parcel: Parcel) = ListBean(parcel.readInt(), parcel.readString()!!)
+
+        override fun newArray(size: Int) = arrayOfNulls<ListBean>(size)
+    }
+}
