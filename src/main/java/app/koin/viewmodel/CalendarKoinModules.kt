@@ -17,6 +17,10 @@ object CalendarKoinModules {
  */
 class ViewModelModuleDefinition : Function1<nb.a_2, Unit> {
     override fun invoke(scopeModule: nb.a_2) {
+        scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.weather.WeatherViewModel::class, WeatherViewModelDefinition.instance)
+        scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.weather.citylist.CityListViewModel::class, CityListViewModelDefinition.instance)
+        scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.weather.citylist.city.CityViewModel::class, CityViewModelDefinition.instance)
+        scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.weather.day40.Day40ViewModel::class, Day40ViewModelDefinition.instance)
     }
 
     private fun nb.a_2.factory(type: KClass<*>, definition: Any) {

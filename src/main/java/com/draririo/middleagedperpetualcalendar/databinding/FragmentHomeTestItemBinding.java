@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.draririo.middleagedperpetualcalendar.R$layout;
+import com.draririo.middleagedperpetualcalendar.R;
 import com.draririo.middleagedperpetualcalendar.module.weather.Weather;
 
 /**
@@ -52,7 +52,7 @@ public abstract class FragmentHomeTestItemBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHomeTestItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentHomeTestItemBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_home_test_item, root, attachToRoot, component);
+    return (FragmentHomeTestItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_test_item, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -61,7 +61,7 @@ public abstract class FragmentHomeTestItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and does not attach, so the caller must add the returned root view
     // itself.
-    return (FragmentHomeTestItemBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_home_test_item, null, false, component);
+    return (FragmentHomeTestItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_test_item, null, false, component);
   }
 
   public static FragmentHomeTestItemBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class FragmentHomeTestItemBinding extends ViewDataBinding {
   public static FragmentHomeTestItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a root view of fragment_home_test_item that is already inflated, instead of inflating
     // a new one.
-    return (FragmentHomeTestItemBinding)bind(component, view, R$layout.fragment_home_test_item);
+    return (FragmentHomeTestItemBinding)bind(component, view, R.layout.fragment_home_test_item);
   }
 }

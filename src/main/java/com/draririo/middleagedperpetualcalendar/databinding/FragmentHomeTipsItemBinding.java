@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.draririo.middleagedperpetualcalendar.R$layout;
+import com.draririo.middleagedperpetualcalendar.R;
 
 import kotlin.Triple;
 
@@ -71,7 +71,7 @@ public abstract class FragmentHomeTipsItemBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHomeTipsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentHomeTipsItemBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_home_tips_item, root, attachToRoot, component);
+    return (FragmentHomeTipsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_tips_item, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -79,7 +79,7 @@ public abstract class FragmentHomeTipsItemBinding extends ViewDataBinding {
   public static FragmentHomeTipsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and does not attach, so the caller must add the root view itself.
-    return (FragmentHomeTipsItemBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_home_tips_item, null, false, component);
+    return (FragmentHomeTipsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_tips_item, null, false, component);
   }
 
   public static FragmentHomeTipsItemBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class FragmentHomeTipsItemBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeTipsItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a root view of fragment_home_tips_item that is already inflated.
-    return (FragmentHomeTipsItemBinding)bind(component, view, R$layout.fragment_home_tips_item);
+    return (FragmentHomeTipsItemBinding)bind(component, view, R.layout.fragment_home_tips_item);
   }
 }

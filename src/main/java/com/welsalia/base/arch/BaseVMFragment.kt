@@ -27,15 +27,14 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     /**
      * The page's view model. A page gives it by overriding this or one of the functions below,
-     * which are the same accessor under other names.
+     * which are the same accessor under other names. (No member is named viewModel(): it would hide
+     * Koin's `by viewModel()` that most pages use.)
      */
     open val viewModel: VM get() = createViewModel()
 
     open fun createViewModel(): VM = t()
 
-    open fun t(): VM = viewModel()
-
-    open fun viewModel(): VM = throw IllegalStateException("${javaClass.name} gives no view model")
+    open fun t(): VM = throw IllegalStateException("${javaClass.name} gives no view model")
 
     /**
      * The QMUI top bar in this page's layout, if it has one.

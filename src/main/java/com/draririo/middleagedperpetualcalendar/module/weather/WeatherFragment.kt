@@ -84,7 +84,10 @@ class WeatherFragment :
         // 数据监听
         viewModel.day30List.observe(viewLifecycleOwner) {
             // A new pair of adapters is set on every emission, so each list is redrawn in full
-            // rather than diffed. Both lists show the same Day30 data.
+            // rather than diffed. Both lists hold the same Day30 data; the layout chosen (0 the
+            // columns, else the list) is the one shown.
+            mViewBinding.rvDay15.isVisible = viewModel.day15Data.value?.first == 0
+            mViewBinding.rvDay15List.isVisible = !mViewBinding.rvDay15.isVisible
             mViewBinding.rvDay15.adapter =
                 WeatherDay15Adapter(ListHelper.getSimpleItemCallback()).apply { submitList(it) }
             mViewBinding.rvDay15List.adapter =

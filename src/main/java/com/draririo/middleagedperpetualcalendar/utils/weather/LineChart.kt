@@ -77,11 +77,11 @@ class LineChart(ctx: Context, attrs: AttributeSet?) : View(ctx, attrs) {
     /**
      * Max maps to 20% of height plus paddingTop, and the range spans 60% of available. Example:
      * height 200, paddings 10 gives available 170, max at y=50, min at y=152. If max equals min,
-     * the float division gives NaN.
+     * every point sits on the max line.
      */
     private fun valToY(current: Int, max: Int, min: Int, chart: LineChart): Float {
         val available = (chart.height - chart.paddingTop - 2 * chart.paddingBottom)
-        return chart.height * 0.2f + ((max.toFloat() - current) / (max - min) * available * 0.6f + chart.paddingTop)
+        return chart.height * 0.2f + ((max.toFloat() - current) / (max - min).coerceAtLeast(1) * available * 0.6f + chart.paddingTop)
     }
 
     private val path = Path()
@@ -194,7 +194,7 @@ class LineChart(ctx: Context, attrs: AttributeSet?) : View(ctx, attrs) {
 
         // 标记该列温度
         index?.let { index ->
-            val left = if (index < data.size / 2f) paddingStart + itemW * index else itemW * (index - data.size - 1) - textR * 0.5f
+            val left = if (index < data.size / 2f) paddingStart + itemW * index else paddingStart + itemW * index - width
             // The path was built in view coordinates, so only this offset moves it.
             canvas.withTranslation(x = left, y = 0f) {
                 canvas.drawPath(path, paint.apply { color = 0xff6997ff.toInt() })

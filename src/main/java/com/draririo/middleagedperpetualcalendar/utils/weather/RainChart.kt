@@ -196,7 +196,7 @@ class RainChart(ctx: Context, attrs: AttributeSet?) : View(ctx, attrs) {
         }
         index?.let { i ->
             val left = if (i < data.size / 2f) i * itemW + paddingStart
-            else (i - data.size - 1) * itemW - textR * 0.5f
+            else i * itemW + paddingStart - width
             canvas.withTranslation(x = left) {
                 path.let {
                     paint.color = 0xFF6997FF.toInt()

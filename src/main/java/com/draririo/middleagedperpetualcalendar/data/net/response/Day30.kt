@@ -1,5 +1,7 @@
 package com.draririo.middleagedperpetualcalendar.data.net.response
 
+import com.draririo.middleagedperpetualcalendar.R
+import com.draririo.middleagedperpetualcalendar.module.weather.Weather
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -13,6 +15,9 @@ data class Day30(
 ) {
     val dateEx: String
         get() = SimpleDateFormat("MM/dd", Locale.CHINA).format(fxDate)
+
+    val iconEx: Int
+        get() = Weather.of(iconDay)?.icon ?: R.drawable.ic_home_weather_999
 
     /** Rain (icon codes 3xx) or snow (4xx). */
     val isPrecipitation: Boolean
