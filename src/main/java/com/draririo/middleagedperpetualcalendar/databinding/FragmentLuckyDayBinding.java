@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.widget.tab.StableFragmentTabHost;
-import com.draririo.middleagedperpetualcalendar.R$layout;
+import com.draririo.middleagedperpetualcalendar.R;
 import com.draririo.middleagedperpetualcalendar.module.lucky.LuckyFragment;
 import com.draririo.middleagedperpetualcalendar.module.lucky.LuckyViewModel;
 
@@ -80,7 +80,7 @@ public abstract class FragmentLuckyDayBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLuckyDayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentLuckyDayBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_lucky_day, root, attachToRoot, component);
+    return (FragmentLuckyDayBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_lucky_day, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -88,7 +88,7 @@ public abstract class FragmentLuckyDayBinding extends ViewDataBinding {
   public static FragmentLuckyDayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and does not attach, so the caller must add the root view itself.
-    return (FragmentLuckyDayBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_lucky_day, null, false, component);
+    return (FragmentLuckyDayBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_lucky_day, null, false, component);
   }
 
   public static FragmentLuckyDayBinding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class FragmentLuckyDayBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentLuckyDayBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a root view of fragment_lucky_day that is already inflated.
-    return (FragmentLuckyDayBinding)bind(component, view, R$layout.fragment_lucky_day);
+    return (FragmentLuckyDayBinding)bind(component, view, R.layout.fragment_lucky_day);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.draririo.middleagedperpetualcalendar.R$id;
+import com.draririo.middleagedperpetualcalendar.R;
 import com.draririo.middleagedperpetualcalendar.module.lucky.LuckyViewModel;
 
 public class FragmentLuckyDayBindingImpl extends FragmentLuckyDayBinding {
@@ -20,9 +20,9 @@ public class FragmentLuckyDayBindingImpl extends FragmentLuckyDayBinding {
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R$id.tabHost, 1);
+    sViewsWithIds.put(R.id.tabHost, 1);
     sViewsWithIds.put(android.R.id.tabcontent, 2);
-    sViewsWithIds.put(R$id.tab_content, 3);
+    sViewsWithIds.put(R.id.tab_content, 3);
   }
   private long mDirtyFlags = -1L;
   // views

@@ -5,27 +5,15 @@ import android.os.Bundle
 import com.draririo.middleagedperpetualcalendar.databinding.FragmentLuckyDayBinding
 import com.draririo.middleagedperpetualcalendar.module.base.MYBaseFragment
 
-import fb.a_2
+import org.koin.android.viewmodel.ext.android.viewModel
 
-import org.koin.android.viewmodel.ext.android.b
-
-import kotlin.LazyThreadSafetyMode
-
-class LuckyFragment : MYBaseFragment() {
+class LuckyFragment : MYBaseFragment<FragmentLuckyDayBinding, LuckyViewModel>() {
 
     /**
      * viewModel is declared below, but being lazy it is only built on the first call here.
      */
     override fun createViewModel() = viewModel
-    val viewModel: LuckyViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        b.a(
-            this,
-            null,
-            { a_2(viewModelStore) },
-            LuckyViewModel::class,
-            null,
-        )
-    }
+    override val viewModel: LuckyViewModel by viewModel<LuckyViewModel>()
 
     /**
      * Order matters: "宜" comes first, then "忌".

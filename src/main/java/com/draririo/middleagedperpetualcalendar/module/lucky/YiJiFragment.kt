@@ -15,7 +15,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
 
-    private val viewModelLazy: Lazy<YiJiViewModel> = viewModel()
+    private val viewModelLazy: Lazy<YiJiViewModel> = viewModel<YiJiViewModel>()
 
     /**
      * Resolves the Koin view model on first call. All six adapters, the listeners and the tv1/tv2
@@ -48,8 +48,8 @@ class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
                     }.a(VipLuckyFragment::class.java, null)
                 }else{
                     // Non-VIP users watch a reward ad before the detail page opens
-                    val callback= {
-                        com.welsalia.base.util.d(this).apply {
+                    val callback= { rewarded: Boolean ->
+                        if (rewarded) com.welsalia.base.util.d(this).apply {
                             b = bundle
                         }.a(VipLuckyFragment::class.java, null)
                     }
@@ -90,7 +90,7 @@ class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
             }
         mViewBinding.rv2.layoutManager = GridLayoutManager(requireContext(), 3)
         mViewBinding.rv2.adapter =
-            object : CommonAdapter<String>(47, ListHelper.getSimpleItemCallback(), listener = MarriageYiJiClickListener(this)) {
+            object : CommonAdapter<String>(47, ListHelper.getSimpleItemCallback(), listener = YiJiItemClickListener(this)) {
                 override fun i() = R.layout.item_lucky_yi_ji
             }.apply {
                 submitList(t().items2)
@@ -98,7 +98,7 @@ class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
             }
         mViewBinding.rv3.layoutManager = GridLayoutManager(requireContext(), 3)
         mViewBinding.rv3.adapter =
-            object : CommonAdapter<String>(47, ListHelper.getSimpleItemCallback(), listener = DailyYiJiClickListener(this)) {
+            object : CommonAdapter<String>(47, ListHelper.getSimpleItemCallback(), listener = YiJiItemClickListener(this)) {
                 override fun i() = R.layout.item_lucky_yi_ji
             }.apply {
                 submitList(t().items3)

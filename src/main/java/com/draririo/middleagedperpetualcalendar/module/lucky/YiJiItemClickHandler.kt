@@ -3,6 +3,7 @@ package com.draririo.middleagedperpetualcalendar.module.lucky
 import android.os.Bundle
 import android.view.View
 import clicks.AdapterItemListener
+import com.draririo.middleagedperpetualcalendar.module.lucky.YiJiFragment.Companion.navigateToYiJiDetail
 
 /**
  * 宜忌列表的点击事件
@@ -14,7 +15,7 @@ class YiJiItemClickHandler(private val yiJiFragment: YiJiFragment) : AdapterItem
         val bundle = Bundle()
         bundle.putString("intent_yi_ji_title", yi) //传递标题
         // The status is sent only when set; a missing key makes UnVIPViewModel read it as true.
-        yiJiFragment.viewModel.titleStatus.value?.let {
+        yiJiFragment.viewModel.statusLiveData.value?.let {
             bundle.putBoolean("intent_yi_ji_title_status", it) //传递标题状态
         }
         yiJiFragment.navigateToYiJiDetail(bundle)

@@ -18,7 +18,7 @@ class AddDayCollector(
         if (isXiuxi) {
             // 只保留周六、周日
             for (dayInfo in fragment.dateItems) {
-                if (DayFilterUtils.matchesWeekday(dayInfo, "六") || DayFilterUtils.matchesWeekday(dayInfo, "日")) {
+                if (DayFilterUtils.matchesXingqi(dayInfo, "六") || DayFilterUtils.matchesXingqi(dayInfo, "日")) {
                     fragment.resultItems.add(dayInfo)
                 }
             }

@@ -1,7 +1,7 @@
 package com.draririo.middleagedperpetualcalendar.module.lucky.viplucky
 
 import com.draririo.middleagedperpetualcalendar.data.bean.ByDay
-import com.draririo.middleagedperpetualcalendar.module.almanac.auspicious.more.matchesWeek
+import com.draririo.middleagedperpetualcalendar.module.almanac.auspicious.more.DayFilterUtils
 
 import java.util.stream.Collectors
 
@@ -15,7 +15,7 @@ suspend fun AppendDayCoroutine(fragment: VipLuckyFragment, isXiuxi: Boolean, it:
         // 只保留周六、周日
         for (day in fragment.dateItems) {
             // For example, dateItems Fri, Sat, Sun yields Sat, Sun.
-            if (day.matchesWeek("六") || day.matchesWeek("日")) {
+            if (DayFilterUtils.matchesXingqi(day, "六") || DayFilterUtils.matchesXingqi(day, "日")) {
                 fragment.filteredDateItems.add(day)
             }
         }

@@ -1,7 +1,7 @@
 package com.draririo.middleagedperpetualcalendar.module.lucky.viplucky
 
 import com.draririo.middleagedperpetualcalendar.data.bean.ByDay
-import com.draririo.middleagedperpetualcalendar.module.almanac.auspicious.more.matchesWeek
+import com.draririo.middleagedperpetualcalendar.module.almanac.auspicious.more.DayFilterUtils
 
 import java.util.stream.Collectors
 
@@ -15,7 +15,7 @@ suspend fun AppendDayFilterCoroutine(fragment: VipLuckyFragment, isXiuxi: Boolea
         // 只保留周六、周日
         for (day in fragment.dateItems) {
             // Only items whose week matches 六 or 日 pass. Other days are dropped.
-            if (day.matchesWeek("六") || day.matchesWeek("日")) {
+            if (DayFilterUtils.matchesXingqi(day, "六") || DayFilterUtils.matchesXingqi(day, "日")) {
                 fragment.filteredDateItems.add(day)
             }
         }

@@ -19,7 +19,7 @@ suspend fun VipLuckyFragment.CollectDays(xiuxi : Boolean, day : ByDay?) {
             // 遍历dateItems，筛选周六、周日
             for (day in dateItems) {
                 // Weekend test matches the weekday characters 六 (Saturday) and 日 (Sunday).
-                if (DayFilterUtils.matchesWeekday(day, "六") || DayFilterUtils.matchesWeekday(day, "日")) {
+                if (DayFilterUtils.matchesXingqi(day, "六") || DayFilterUtils.matchesXingqi(day, "日")) {
                     resultItems.add(day)
                 }
             }

@@ -18,7 +18,7 @@ suspend fun VipLuckyFragment.CollectDaysAlt(xiuxi : Boolean, day : ByDay?) {
         if (xiuxi) {
             // 遍历dateItems，筛选周六、周日
             for (day in dateItems) {
-                if (DayFilterUtils.matchesWeekday(day, "六") || DayFilterUtils.matchesWeekday(day, "日")) {
+                if (DayFilterUtils.matchesXingqi(day, "六") || DayFilterUtils.matchesXingqi(day, "日")) {
                     resultItems.add(day)
                 }
             }

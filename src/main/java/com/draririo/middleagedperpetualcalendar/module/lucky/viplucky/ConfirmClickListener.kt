@@ -3,12 +3,13 @@ package com.draririo.middleagedperpetualcalendar.module.lucky.viplucky
 import android.app.Dialog
 import android.view.View
 import kotlin.jvm.internal.Ref
+import lunar.LunarDate
 
 class ConfirmClickListener(
     private val fragment: VipLuckyFragment,
     private val confirmSolar: () -> Unit,
-    private val confirmLunar: (LunarCache?) -> Unit,
-    private val fromYmdLunarRef: Ref.ObjectRef<LunarCache?>,
+    private val confirmLunar: (LunarDate?) -> Unit,
+    private val fromYmdLunarRef: Ref.ObjectRef<LunarDate?>,
     private val dialog: Dialog?
 ) : View.OnClickListener {
     override fun onClick(view: View?) {

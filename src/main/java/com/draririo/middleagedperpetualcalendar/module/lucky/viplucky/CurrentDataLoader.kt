@@ -4,5 +4,5 @@ class CurrentDataLoader(private val fragment: VipLuckyFragment) {
     /**
      * Reads the view model's dateString at each call, not at construction.
      */
-    suspend operator fun invoke() = fragment.getViewModel().fetchDay(fragment.getViewModel().dateString)
+    suspend operator fun invoke() = fragment.viewModel.fetchDay(fragment.viewModel.dateString)
 }

@@ -13,7 +13,7 @@ class DateBeanCallback(
     private val mode: Int,
     private val fragment: VipLuckyFragment
 ) : LunarDateCallback {
-    override fun onBeanPicked(bean: DateLunarEntity) {
+    override fun onDateSelected(bean: DateLunarEntity) {
         // dateRef is set here so the caller can read the picked date afterwards.
         val d1: LunarDate = LunarDate.fromYmd(bean.year, bean.moth, bean.day)
         dateRef.element = d1

@@ -9,7 +9,7 @@ import java.util.Date
 
 class DateRangeUpdater(private val fragment: VipLuckyFragment) {
     suspend operator fun invoke(day: ByDay?) {
-        fragment.getViewModel().selectedDayLiveData.value = day
+        fragment.viewModel.selectedDayLiveData.value = day
         // A null day, xingqi or yinli throws here, outside runCatching, so no toast is shown for
         // it.
         fragment.mBinding.startTimeTv.text =
@@ -31,10 +31,9 @@ class DateRangeUpdater(private val fragment: VipLuckyFragment) {
                 // the 4th of the next month.
                 calendar.add(Calendar.DAY_OF_MONTH, 30)
                 val time = calendar.getTime()
-                val date = Date(System.currentTimeMillis())
-                // Year of today, month and day of 30 days after the parsed date
+                // Year, month and day of 30 days after the parsed date
                 val dataTime = DataTime(
-                    b.c("yyyy", date),
+                    b.c("yyyy", time),
                     b.c("MM", time),
                     b.c("dd", time),
                 )

@@ -6,16 +6,16 @@ import java.util.stream.Collectors
 
 class DayListSyncer(private val fragment: VipLuckyFragment, private val isXiuxi: Boolean) {
     suspend operator fun invoke(day: ByDay?) {
-        fragment.getViewModel().selectedDayLiveData.value = day
+        fragment.viewModel.selectedDayLiveData.value = day
         // A null day throws here, after selectedDayLiveData has already been set.
         fragment.getDayList().add(day!!)
-        fragment.getViewModel().selectedDays.value = fragment.getDayList()
+        fragment.viewModel.selectedDays.value = fragment.getDayList()
         val filteredList = if (isXiuxi) {
             // Rest-day mode: matching days are collected into the filter list
             fragment.getDayList().forEach {
                 // Only days matching 六 or 日 are appended; the filter list is not cleared first, so
                 // earlier entries stay.
-                if (DayFilterUtils.matchesWeekday(it, "六") || DayFilterUtils.matchesWeekday(it, "日")) {
+                if (DayFilterUtils.matchesXingqi(it, "六") || DayFilterUtils.matchesXingqi(it, "日")) {
                     fragment.getDayListFilter().add(it)
                 }
             }

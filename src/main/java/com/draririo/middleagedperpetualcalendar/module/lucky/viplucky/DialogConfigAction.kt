@@ -3,7 +3,7 @@ package com.draririo.middleagedperpetualcalendar.module.lucky.viplucky
 import android.app.Dialog
 import android.view.Gravity
 
-import calendar.LunarDate
+import lunar.LunarDate
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.draririo.middleagedperpetualcalendar.R
 import com.draririo.middleagedperpetualcalendar.data.bean.DateLunarEntity
@@ -60,7 +60,7 @@ class DialogConfigAction(
                 },
             )
             b.solorWheelLayout.setOnDateSelectedListener(
-                SolorDateSelectedListener(fragment, time),
+                DatePickHandler(fragment, time),
             )
             b.luanWheelLayout.setDefaultSelect(
                 bean?.year!!,
@@ -68,16 +68,16 @@ class DialogConfigAction(
                 bean.day,
             )
             b.luanWheelLayout.setOnDateSelectedListener(
-                LunarDateSelectedListener(
+                DateBeanCallback(
                     fromYmdLunar,
                     time,
                     fragment,
                 ),
             )
             // 设置公历选项点击事件
-            b.ll1.setOnClickListener(SolarOptionClickListener(b, d, fragment))
+            b.ll1.setOnClickListener(SolarModeClickListener(b, d, fragment))
             // 设置农历选项点击事件
-            b.ll2.setOnClickListener(LunarOptionClickListener(b, d, fragment))
+            b.ll2.setOnClickListener(LunarModeClickListener(b, d, fragment))
         }
     }
 }

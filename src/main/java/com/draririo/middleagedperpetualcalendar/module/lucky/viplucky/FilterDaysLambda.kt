@@ -19,7 +19,7 @@ class FilterDaysLambda(
             // Each call rescans all of dateItems into resultItems, so the same weekend day is
             // added again on every call. distinct() collapses these repeats by equals.
             fragment.dateItems.forEach {
-                if (DayFilterUtils.hasTag(it, "六") || DayFilterUtils.hasTag(it, "日")) {
+                if (DayFilterUtils.matchesXingqi(it, "六") || DayFilterUtils.matchesXingqi(it, "日")) {
                     fragment.resultItems.add(it)
                 }
             }

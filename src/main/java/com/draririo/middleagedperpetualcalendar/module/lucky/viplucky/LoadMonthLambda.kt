@@ -6,6 +6,6 @@ internal class LoadMonthLambda(private val fragment: VipLuckyFragment, private v
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // month1 is passed unchanged to fetchDay, the same call used for a single day.
-        return fragment.getViewModel().fetchDay(month1)
+        return fragment.viewModel.fetchDay(month1)
     }
 }

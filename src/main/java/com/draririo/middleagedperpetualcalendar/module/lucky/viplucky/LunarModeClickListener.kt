@@ -7,7 +7,7 @@ import com.rainy.dialog.CommonBindDialog
 
 class LunarModeClickListener(
     private val binding: DialogAlmanacSelectTimeBinding,
-    private val dialog: CommonBindDialog,
+    private val dialog: CommonBindDialog<DialogAlmanacSelectTimeBinding>,
     private val fragment: VipLuckyFragment
 ) : View.OnClickListener {
     /**
@@ -26,6 +26,6 @@ class LunarModeClickListener(
         binding.tv2.setTextColor(-0x1)
         binding.timeSolor.setVisibility(View.GONE)
         binding.timeLunar.setVisibility(View.VISIBLE)
-        fragment.getViewModel().solarFlag.setValue(false)
+        fragment.viewModel.solarFlag.setValue(false)
     }
 }

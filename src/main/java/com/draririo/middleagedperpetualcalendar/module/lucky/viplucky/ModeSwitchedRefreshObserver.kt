@@ -25,7 +25,7 @@ class ModeSwitchedRefreshObserver(
             }
 
             else -> {
-                val fragment = target as BaseListFragment<*>
+                val fragment = target as BaseListFragment<*, *, *>
                 // A null value leaves the refresh indicator unchanged.
                 val isRefreshing = value as Boolean?
                 if (isRefreshing != null) fragment.v?.isRefreshing = isRefreshing

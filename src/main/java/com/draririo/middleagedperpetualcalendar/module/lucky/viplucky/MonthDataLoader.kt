@@ -5,5 +5,5 @@ class MonthDataLoader(private val fragment: VipLuckyFragment, private val month:
      * Fetches day data for the month string given at construction, through the fragment's view
      * model.
      */
-    suspend operator fun invoke() = fragment.getViewModel().fetchDay(month)
+    suspend operator fun invoke() = fragment.viewModel.fetchDay(month)
 }

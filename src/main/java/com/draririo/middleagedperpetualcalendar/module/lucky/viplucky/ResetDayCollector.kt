@@ -19,7 +19,7 @@ class ResetDayCollector(
             // top of older matches.
             fragment.resultItems.clear()
             for (dayInfo in fragment.dateItems) {
-                if (DayFilterUtils.matchesWeekday(dayInfo, "六") || DayFilterUtils.matchesWeekday(dayInfo, "日")) {
+                if (DayFilterUtils.matchesXingqi(dayInfo, "六") || DayFilterUtils.matchesXingqi(dayInfo, "日")) {
                     fragment.resultItems.add(dayInfo)
                 }
             }

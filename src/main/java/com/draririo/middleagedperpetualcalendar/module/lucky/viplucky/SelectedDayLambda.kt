@@ -7,6 +7,6 @@ internal class SelectedDayLambda(private val fragment: UnVIPLuckyFragment) :
     suspend (CoroutineScope, ByDay?) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, day: ByDay?) {
         // A null day is passed on as is, so observers must handle a missing day.
-        fragment.getViewModel().todayDay.setValue(day)
+        fragment.viewModel.byDayLiveData.setValue(day)
     }
 }

@@ -10,7 +10,7 @@ import com.rainy.dialog.CommonBindDialog
  */
 class SolarModeClickListener(
     private val binding: DialogAlmanacSelectTimeBinding,
-    private val dialog: CommonBindDialog,
+    private val dialog: CommonBindDialog<DialogAlmanacSelectTimeBinding>,
     private val fragment: VipLuckyFragment
 ) : View.OnClickListener {
     /**
@@ -30,6 +30,6 @@ class SolarModeClickListener(
         binding.tv2.setTextColor(-0x20b8b9)
         binding.timeSolor.setVisibility(View.VISIBLE)
         binding.timeLunar.setVisibility(View.GONE)
-        fragment.getViewModel().solarFlag.setValue(true)
+        fragment.viewModel.solarFlag.setValue(true)
     }
 }

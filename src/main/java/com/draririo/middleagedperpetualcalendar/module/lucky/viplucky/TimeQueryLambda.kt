@@ -8,6 +8,6 @@ internal class TimeQueryLambda(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // Returns fetchDay's result as Any?, so the caller has to cast it.
-        return fragment.getViewModel().fetchDay(formatTime)
+        return fragment.viewModel.loadByDay(formatTime)
     }
 }

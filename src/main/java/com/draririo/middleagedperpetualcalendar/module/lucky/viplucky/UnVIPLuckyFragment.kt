@@ -2,16 +2,16 @@ package com.draririo.middleagedperpetualcalendar.module.lucky.viplucky
 
 import ad.AdHelper
 import android.os.Bundle
-import calendar.LunarDate
-import calendar.SolarDate
-import calendartext.LunarNames
-import calendartext.WeekNames
+import calendarnames.LunarNames
+import calendarnames.WeekNames
 import com.draririo.middleagedperpetualcalendar.data.bean.DateLunarEntity
 import com.draririo.middleagedperpetualcalendar.databinding.FragmentUnVipLuckyBinding
 import com.draririo.middleagedperpetualcalendar.module.base.MYBaseFragment
 import com.draririo.middleagedperpetualcalendar.utils.DateFormats
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import lunar.LunarDate as SolarDate
+import lunar.LunarDateConverter as LunarDate
 
 class UnVIPLuckyFragment : MYBaseFragment<FragmentUnVipLuckyBinding, UnVIPViewModel>() {
     override val viewModel: UnVIPViewModel by viewModel { parametersOf(arguments) }
@@ -34,9 +34,9 @@ class UnVIPLuckyFragment : MYBaseFragment<FragmentUnVipLuckyBinding, UnVIPViewMo
         // converted to lunar.
         if (lunarEntity == null) {
             //由当前时间得到公历年月日，再换算成农历
-            val yearText = DateFormats.formatTime(System.currentTimeMillis(), 13)
-            val monthText = DateFormats.formatTime(System.currentTimeMillis(), 14)
-            val dayText = DateFormats.formatTime(System.currentTimeMillis(), 15)
+            val yearText = DateFormats.formatDate(System.currentTimeMillis(), 13)
+            val monthText = DateFormats.formatDate(System.currentTimeMillis(), 14)
+            val dayText = DateFormats.formatDate(System.currentTimeMillis(), 15)
             // The !! and toInt() throw if any formatted part is null or not a number.
             val solo = SolarDate.fromYmd(yearText?.toInt()!!, monthText?.toInt()!!, dayText?.toInt()!!)
             lunarEntity = DateLunarEntity(

@@ -8,7 +8,7 @@ import com.draririo.middleagedperpetualcalendar.data.bean.ByDay
 import com.draririo.middleagedperpetualcalendar.data.bean.DateLunarEntity
 import com.draririo.middleagedperpetualcalendar.data.net.MainApi
 import com.draririo.middleagedperpetualcalendar.module.base.MYBaseViewModel
-import com.draririo.middleagedperpetualcalendar.utils.CurrentDateUtils
+import com.draririo.middleagedperpetualcalendar.utils.DateUtils
 
 class UnVIPViewModel(
     app: Application,
@@ -22,13 +22,13 @@ class UnVIPViewModel(
      */
     val titleStatus = bundle.getBoolean("intent_yi_ji_title_status", true)
 
-    val yearField = ObservableField(CurrentDateUtils.year())
-    val monthField = ObservableField(CurrentDateUtils.month())
-    val dayField = ObservableField(CurrentDateUtils.day())
+    val yearField = ObservableField(DateUtils.year())
+    val monthField = ObservableField(DateUtils.month())
+    val dayField = ObservableField(DateUtils.day())
 
-    private val selectedYearField = ObservableField(CurrentDateUtils.year())
-    private val selectedMonthField = ObservableField(CurrentDateUtils.month())
-    private val selectedDayField = ObservableField(CurrentDateUtils.day())
+    private val selectedYearField = ObservableField(DateUtils.year())
+    private val selectedMonthField = ObservableField(DateUtils.month())
+    private val selectedDayField = ObservableField(DateUtils.day())
 
     //每日数据
     val byDayLiveData = MutableLiveData<ByDay>()
@@ -46,7 +46,7 @@ class UnVIPViewModel(
     /**
      * Built once at construction, so it stays on the creation day even past midnight.
      */
-    val dateKey = "${CurrentDateUtils.year()}-${CurrentDateUtils.month()}-${CurrentDateUtils.day()}"
+    val dateKey = "${DateUtils.year()}-${DateUtils.month()}-${DateUtils.day()}"
 
     /**
      * 按日期获取每日数据，优先读取缓存

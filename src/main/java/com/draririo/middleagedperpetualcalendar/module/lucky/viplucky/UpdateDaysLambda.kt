@@ -10,17 +10,17 @@ internal class UpdateDaysLambda(
     private val isXiuxi: Boolean
 ) : suspend (CoroutineScope, ByDay?) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, day: ByDay?) {
-        fragment.getViewModel().selectedDayLiveData.setValue(day)
+        fragment.viewModel.selectedDayLiveData.setValue(day)
         // dateItems grows by one on each call. The same list instance goes to selectedDays, so
         // observers also see later additions.
         fragment.dateItems.add(day!!)
         // 触发UI更新
-        fragment.getViewModel().selectedDays.setValue(fragment.dateItems)
+        fragment.viewModel.selectedDays.setValue(fragment.dateItems)
         // resultItems is not cleared here, so repeated calls add weekend days again. distinct()
         // removes those repeats from the list that is displayed.
         val resultList: MutableList<ByDay> = if (isXiuxi) {
             for (day1 in fragment.dateItems) {
-                if (DayFilterUtils.matchesWeek(day1, "六") || DayFilterUtils.matchesWeek(
+                if (DayFilterUtils.matchesXingqi(day1, "六") || DayFilterUtils.matchesXingqi(
                         day1,
                         "日"
                     )

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.google.gson.internal.c
+import com.welsalia.base.coroutine.CoroutineJob
 import com.draririo.middleagedperpetualcalendar.R
 import com.draririo.middleagedperpetualcalendar.data.bean.ByDay
 import com.draririo.middleagedperpetualcalendar.data.bean.DateLunarEntity
@@ -20,13 +20,14 @@ import kotlin.jvm.internal.Ref
 import logging.AppLogger
 import lunar.LunarDate
 import lunar.LunarDateConverter
-import names.LunarNames
-import names.WeekNames
+import calendarnames.LunarNames
+import calendarnames.WeekNames
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.prefs.ToastUtil
 import java.text.ParseException
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 
 class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewModel>() {
@@ -34,10 +35,26 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
 
     companion object {
         const val REQUEST_CODE = 0
+
+        fun setupVipRecycler(fragment: VipLuckyFragment, list: List<ByDay?>) = fragment.setupVipRecycler(list)
+
+        /**
+         * A start day was picked: it is fetched, shown as the start of the range, and the end of the
+         * range (30 days on) is loaded.
+         */
+        fun loadDay(fragment: VipLuckyFragment, date: String) {
+            fragment.viewModel.execute {
+                fetch(fragment, date)
+            }.onSuccess { day ->
+                DateRangeUpdater(fragment)(day)
+            }.onError {
+                NetworkErrorLambda(fragment)(it)
+            }
+        }
     }
 
     //当前日期
-    private lateinit var currentDate: Date
+    lateinit var currentDate: Date
     //日期信息的集合
     val dateItems = ArrayList<ByDay>()
     //筛选后展示的日期集合
@@ -46,98 +63,113 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
     private val simpleDateFormatMonth = SimpleDateFormat("yyyy-MM")
     private val simpleDateFormatDay = SimpleDateFormat("dd")
     private val simpleDateFormatDate = SimpleDateFormat("yyyy-MM-dd")
+    val fullDateFormat get() = simpleDateFormatDate
+    val filteredDateItems get() = resultItems
+    fun getDayList() = dateItems
+    fun getDayListFilter() = resultItems
+    private val loads = ArrayList<CoroutineJob<ByDay?>>()
 
     fun observeMonthDays(isXiuxi: Boolean) {
 
         val instance = Date(System.currentTimeMillis())
         val monthTime = simpleDateFormatMonth.format(instance)
-        // Only months of 2024 register an observer here. In any other month no branch matches, so
-        // nothing is loaded into the list.
-        if ("2024-01".equals(monthTime)) viewModel.month1Days.observe(
+        val year = monthTime.substring(0, 4)
+        // A reload starts from empty lists, with the earlier observers and loads gone.
+        loads.forEach { it.cancel() }
+        loads.clear()
+        dateItems.clear()
+        resultItems.clear()
+        listOf(viewModel.month1Days, viewModel.month2Days, viewModel.month3Days, viewModel.month4Days,
+            viewModel.month5Days, viewModel.month6Days, viewModel.month7Days, viewModel.month8Days,
+            viewModel.month9Days, viewModel.month10Days, viewModel.month11Days, viewModel.month12Days,
+        ).forEach { it.removeObservers(viewLifecycleOwner) }
+        // The current month's grid is observed; only its own days (not the neighbour months' cells)
+        // are loaded into the list.
+        if ("$year-01".equals(monthTime)) viewModel.month1Days.observe(
             viewLifecycleOwner
         ) {
-            it.forEach { dateData ->
-                val date = "2024-1-${dateData.dayEx}"
+            it.filter { cell -> cell.mOffset == 0 }.forEach { dateData ->
+                val date = "$year-1-${dateData.dayEx}"
                 loadDay(viewModel, date, isXiuxi)
             }
         }
-        else if ("2024-02".equals(monthTime)) viewModel.month2Days.observe(
+        else if ("$year-02".equals(monthTime)) viewModel.month2Days.observe(
             viewLifecycleOwner
         ) {
-            it.forEach { dateData ->
-                val date = "2024-2-${dateData.dayEx}"
+            it.filter { cell -> cell.mOffset == 0 }.forEach { dateData ->
+                val date = "$year-2-${dateData.dayEx}"
                 loadDay(viewModel, date, isXiuxi)
             }
         }
-        else if ("2024-03".equals(monthTime)) viewModel.month3Days.observe(
+        else if ("$year-03".equals(monthTime)) viewModel.month3Days.observe(
             viewLifecycleOwner
         ) {
-            it.forEach { dateData ->
-                val date = "2024-3-${dateData.dayEx}"
+            it.filter { cell -> cell.mOffset == 0 }.forEach { dateData ->
+                val date = "$year-3-${dateData.dayEx}"
                 loadDay(viewModel, date, isXiuxi)
             }
         }
-        else if ("2024-04".equals(monthTime)) viewModel.month4Days.observe(
+        else if ("$year-04".equals(monthTime)) viewModel.month4Days.observe(
             viewLifecycleOwner
         ) {
-            it.forEach { dateData ->
-                val date = "2024-4-${dateData.dayEx}"
+            it.filter { cell -> cell.mOffset == 0 }.forEach { dateData ->
+                val date = "$year-4-${dateData.dayEx}"
                 loadDay(viewModel, date, isXiuxi)
             }
         }
-        else if ("2024-05".equals(monthTime)) viewModel.month5Days
+        else if ("$year-05".equals(monthTime)) viewModel.month5Days
             .observe(viewLifecycleOwner) {
-                it.forEach { dateData ->
-                    val date = "2024-5-${dateData.dayEx}"
+                it.filter { cell -> cell.mOffset == 0 }.forEach { dateData ->
+                    val date = "$year-5-${dateData.dayEx}"
                     loadDay(viewModel, date, isXiuxi)
                 }
             }
-        else if ("2024-06".equals(monthTime)) viewModel.month6Days
+        else if ("$year-06".equals(monthTime)) viewModel.month6Days
             .observe(viewLifecycleOwner) {
-                it.forEach { dateData ->
-                    val date = "2024-6-${dateData.dayEx}"
+                it.filter { cell -> cell.mOffset == 0 }.forEach { dateData ->
+                    val date = "$year-6-${dateData.dayEx}"
                     loadDay(viewModel, date, isXiuxi)
                 }
             }
-        else if ("2024-07".equals(monthTime)) viewModel.month7Days
+        else if ("$year-07".equals(monthTime)) viewModel.month7Days
             .observe(viewLifecycleOwner) {
-                it.forEach { dateData ->
-                    val date = "2024-7-${dateData.dayEx}"
+                it.filter { cell -> cell.mOffset == 0 }.forEach { dateData ->
+                    val date = "$year-7-${dateData.dayEx}"
                     loadDay(viewModel, date, isXiuxi)
                 }
             }
-        else if ("2024-08".equals(monthTime)) viewModel.month8Days
+        else if ("$year-08".equals(monthTime)) viewModel.month8Days
             .observe(viewLifecycleOwner) {
-                it.forEach { dateData ->
-                    val date = "2024-8-${dateData.dayEx}"
+                it.filter { cell -> cell.mOffset == 0 }.forEach { dateData ->
+                    val date = "$year-8-${dateData.dayEx}"
                     loadDay(viewModel, date, isXiuxi)
                 }
             }
-        else if ("2024-09".equals(monthTime)) viewModel.month9Days
+        else if ("$year-09".equals(monthTime)) viewModel.month9Days
             .observe(viewLifecycleOwner) {
-                it.forEach { dateData ->
-                    val date = "2024-9-${dateData.dayEx}"
+                it.filter { cell -> cell.mOffset == 0 }.forEach { dateData ->
+                    val date = "$year-9-${dateData.dayEx}"
                     loadDay(viewModel, date, isXiuxi)
                 }
             }
-        else if ("2024-10".equals(monthTime)) viewModel.month10Days
+        else if ("$year-10".equals(monthTime)) viewModel.month10Days
             .observe(viewLifecycleOwner) {
-                it.forEach { dateData ->
-                    val date = "2024-10-${dateData.dayEx}"
+                it.filter { cell -> cell.mOffset == 0 }.forEach { dateData ->
+                    val date = "$year-10-${dateData.dayEx}"
                     loadDay(viewModel, date, isXiuxi)
                 }
             }
-        else if ("2024-11".equals(monthTime)) viewModel.month11Days
+        else if ("$year-11".equals(monthTime)) viewModel.month11Days
             .observe(viewLifecycleOwner) {
-                it.forEach { dateData ->
-                    val date = "2024-11-${dateData.dayEx}"
+                it.filter { cell -> cell.mOffset == 0 }.forEach { dateData ->
+                    val date = "$year-11-${dateData.dayEx}"
                     loadDay(viewModel, date, isXiuxi)
                 }
             }
-        else if ("2024-12".equals(monthTime)) viewModel.month12Days
+        else if ("$year-12".equals(monthTime)) viewModel.month12Days
             .observe(viewLifecycleOwner) {
-                it.forEach { dateData ->
-                    val date = "2024-12-${dateData.dayEx}"
+                it.filter { cell -> cell.mOffset == 0 }.forEach { dateData ->
+                    val date = "$year-12-${dateData.dayEx}"
                     loadDay(viewModel, date, isXiuxi)
                 }
             }
@@ -149,7 +181,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
      * hold.
      */
     private fun loadDay(viewModel: VipLuckyViewModel, date: String, isXiuxi: Boolean) {
-        viewModel.execute {
+        loads += viewModel.execute {
             viewModel.fetchDay(date)
         }.onSuccess { day ->
             if (day != null) {
@@ -160,7 +192,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
                 }
                 // The adapter is rebuilt with the whole resultItems list after every single day
                 // arrives, not once per month.
-                initVipRv(resultItems)
+                setupVipRecycler(resultItems)
             }
         }.onError {
             AppLogger.LogUtil.error(it.message.toString())
@@ -171,23 +203,21 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
         viewModel.execute {
             viewModel.fetchDay(date)
         }.onSuccess { day ->
-            viewModel._selectedDay.value = day
+            viewModel.selectedDayLiveData.value = day
         }.onError {
             AppLogger.LogUtil.error(it.message.toString())
             ToastUtil.show(this@VipLuckyFragment, "请检查网络")
         }
     }
 
-    private fun initVipRv(list: List<ByDay>) {
+    fun setupVipRecycler(list: List<ByDay?>) {
         val yiJiVipRv = binding.yiJiVipRv
         val adapter = object : CommonAdapter<ByDay>(
             47,
-            diffItemCallback = ListHelper.getSimpleItemCallback(),
-            itemClickListener = c()
+            ListHelper.getSimpleItemCallback(),
         ) {
-            // This holds the same list object passed in. When it is resultItems, later additions
-            // are visible to onBindViewHolder.
-            val dayList = list
+            // The days in date order, whatever order their fetches ended in.
+            val dayList = list.filterNotNull().sortedBy { it.nian * 10000 + it.yue * 100 + it.ri }
             override fun onBindViewHolder(
                 holder: BaseViewHolder<ViewDataBinding>,
                 position: Int
@@ -247,7 +277,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
 
             override fun getLayoutId(): Int = R.layout.item_vip_lucky
         }
-        adapter.submitList(list)
+        adapter.submitList(adapter.dayList)
         yiJiVipRv.adapter = adapter
     }
 
@@ -255,7 +285,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
         viewModel.execute {
             viewModel.fetchDay(formatTime)
         }.onSuccess { day ->
-            viewModel._selectedDay.value = day
+            viewModel.selectedDayLiveData.value = day
             // Builds "nian.yue.ri 周<weekday> <cyue>月<cri>". A null day or a null xingqi/yinli
             // throws, which skips the label update.
             binding.endTimeTv.text = day!!.nian.toString() + "." + day.yue + "." + day.ri + " 周" + day.xingqi!!.c + " " + day.yinli!!.cyue + "月" + day.yinli!!.cri
@@ -295,7 +325,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
         val selectedDate = Ref.ObjectRef<LunarDate>()
         selectedDate.element = LunarDate()
         DialogBuilder.create(
-            LunarDialogBuilder(entity, dialogTime, this, call, lunar, selectedDate, type)
+            DialogConfigAction(entity, dialogTime, this, call, lunar, selectedDate, type)
         ).show(activity)
     }
 
@@ -316,7 +346,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
             false,
             null,
             LunarDateConverter(date).weekName(),
-            WeekNames.weekNames[LunarDateConverter(date).weekIndex]
+            WeekNames.names[LunarDateConverter(date).weekIndex]
         )
     }
 
@@ -327,20 +357,21 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
         binding.lifecycleOwner = this
         //广告展示
         AdHelper.showInterstitialAd(requireActivity(), "weather_inter_ad")
-        // currentDate is assigned inside the task, before today's details are fetched.
+        // currentDate is assigned inside the task, before today's details are fetched. Today starts
+        // the range shown in the start/end rows.
         viewModel.execute {
             currentDate = Date(System.currentTimeMillis())
             viewModel.fetchDay(simpleDateFormatDate.format(currentDate))
         }.onSuccess { day ->
-            viewModel._selectedDay.value = day
+            DateRangeUpdater(this@VipLuckyFragment)(day)
         }.onError {
             AppLogger.LogUtil.error(it.message.toString())
             ToastUtil.show(this@VipLuckyFragment, "请检查网络")
         }
         //设置当前日期
         val viewCurrentDate = Date(System.currentTimeMillis())
-        //计算当月剩余天数 用30减去当前日期 就是剩下的几天
-        binding.yiJiDayTv.setText((30 - simpleDateFormatDay.format(viewCurrentDate).let { if (it.startsWith("0")) it.replace("0", "") else it }.toInt()).toString())
+        //计算当月剩余天数 用当月天数减去当前日期 就是剩下的几天
+        binding.yiJiDayTv.setText((Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH) - simpleDateFormatDay.format(viewCurrentDate).let { if (it.startsWith("0")) it.replace("0", "") else it }.toInt()).toString())
 
 
         //进入观察

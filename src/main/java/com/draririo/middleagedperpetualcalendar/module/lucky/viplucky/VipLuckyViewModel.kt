@@ -16,6 +16,7 @@ import com.draririo.middleagedperpetualcalendar.utils.DateUtils
 import java.util.Calendar
 import java.util.Locale
 import logging.AppLogger
+import lunar.LunarDate
 
 /**
  * The status flag defaults to true when the bundle has no "intent_yi_ji_title_status" key.
@@ -33,22 +34,23 @@ class VipLuckyViewModel(app: Application, bundle: Bundle, private val api: MainA
     val selectedMonth = ObservableField(DateUtils.month())
     val selectedDay = ObservableField(DateUtils.day())
 
-    val year = ObservableField(DateUtils.calendarView.curYear)
-    val month = ObservableField(DateUtils.calendarView.curMonth)
-    val day = ObservableField(DateUtils.calendarView.curDay)
+    val year = ObservableField(DateUtils.year())
+    val month = ObservableField(DateUtils.month())
+    val day = ObservableField(DateUtils.day())
 
     val selectedDayLiveData = MutableLiveData<ByDay>()
     val monthDataList = MutableLiveData<MutableList<DateData>>()
     val selectedDays = MutableLiveData<List<ByDay>>()
 
     // 全局loading状态
+    @JvmField
     val loadingFlag = MutableLiveData(false)
 
     val solarFlag = MutableLiveData(true)
-    val lunarMap = MutableLiveData<LunarCache>()
+    val lunarMap = MutableLiveData<LunarDate>()
 
     // 日期缓存：key = 日期字符串，value = ByDay
-    val dayCache = MutableLiveData<HashMap<String, ByDay>>()
+    val dayCache = MutableLiveData(HashMap<String, ByDay>())
 
     /**
      * The asset is read and parsed with Gson once for each instance, during construction.
@@ -91,7 +93,7 @@ class VipLuckyViewModel(app: Application, bundle: Bundle, private val api: MainA
         }
         weekTitle = weeks
 
-        // All twelve 2024 grids are built up front. Each call overwrites monthTitle, so it ends up
+        // All twelve grids of this year are built up front. Each call overwrites monthTitle, so it ends up
         // holding December's title.
         month1Days.value = buildMonth(0)
         month2Days.value = buildMonth(1)
@@ -107,10 +109,10 @@ class VipLuckyViewModel(app: Application, bundle: Bundle, private val api: MainA
         month12Days.value = buildMonth(11)
     }
 
-    // 生成 2024 年指定月份的日历格子，首尾补齐到整周
+    // 生成今年指定月份的日历格子，首尾补齐到整周
     fun buildMonth(month: Int): ArrayList<DateData> {
         //当月第一天
-        calendar.set(Calendar.YEAR, 2024)
+        calendar.set(Calendar.YEAR, DateUtils.year())
         // month is 0-based, as Calendar.MONTH is. calendar keeps the current time of day, and
         // start and end copy it, so the strict < comparison steps through whole days.
         calendar.set(Calendar.MONTH, month)
