@@ -371,7 +371,7 @@ class FragmentAlmanacBindingImpl : FragmentAlmanacBinding {
         // invalidation). Only these rebuild the almanac texts and colours; a page-only change
         // (0x2) skips them.
         if ((dirtyFlags and 0xdL) != 0L) {
-            val byDayData = viewModel?.oByDay
+            val byDayData = viewModel?.selectedDay
             // Local field id 0 must match the case in onFieldChange. Re-registering on every pass
             // moves observation to the LiveData of the current view model, so a replaced view
             // model stops driving this binding.
@@ -676,7 +676,7 @@ class FragmentAlmanacBindingImpl : FragmentAlmanacBinding {
             // returns null for a null page.
             val fragment = value!!
             val bundle = Bundle()
-            bundle.putParcelable("almanac_should", fragment.getViewModel().oByDay.value)
+            bundle.putParcelable("almanac_should", fragment.viewModel.selectedDay.value)
             val builder = ArgsBuilder(fragment)
             builder.bundle = bundle
             builder.startFragment(ShouldFragment::class.java, null)

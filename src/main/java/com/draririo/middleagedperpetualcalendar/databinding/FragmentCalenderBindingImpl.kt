@@ -31,13 +31,13 @@ import com.draririo.middleagedperpetualcalendar.data.bean.Region
 import com.draririo.middleagedperpetualcalendar.data.net.response.Hour24
 import com.draririo.middleagedperpetualcalendar.module.calendar.CalenderFragment
 import com.draririo.middleagedperpetualcalendar.module.calendar.CalenderViewModel
-import com.draririo.middleagedperpetualcalendar.module.calendar.DetailsClickLambda
-import com.draririo.middleagedperpetualcalendar.module.calendar.LocationGrantedLambda
+import com.draririo.middleagedperpetualcalendar.module.calendar.LaunchLoadLambda
 import com.draririo.middleagedperpetualcalendar.module.calendar.PrintFailLambda
+import com.draririo.middleagedperpetualcalendar.module.calendar.RegisterFirstDayEventLambda
+import com.draririo.middleagedperpetualcalendar.module.calendar.RegisterSecondDayEventLambda
 import com.draririo.middleagedperpetualcalendar.module.calendar.ScrollToLunarDateLambda
 import com.draririo.middleagedperpetualcalendar.module.calendar.ScrollToSelectedDayLambda
 import com.draririo.middleagedperpetualcalendar.module.calendar.SelectTimeDialogConfigurer
-import com.draririo.middleagedperpetualcalendar.module.calendar.WeatherClickLambda
 import com.draririo.middleagedperpetualcalendar.module.calendar.hour.HourFragment
 import com.draririo.middleagedperpetualcalendar.module.main.MainActivity
 import com.draririo.middleagedperpetualcalendar.module.mine.MineFragment
@@ -153,7 +153,7 @@ class FragmentCalenderBindingImpl private constructor(
         override fun onClick(view: View) {
             val value = this.value!!
             val activity = value.requireActivity()
-            VipGate.check(activity, WeatherClickLambda(value))
+            VipGate.checkVipThen(activity, RegisterSecondDayEventLambda(value))
         }
 
         fun setValue(value: CalenderFragment?): OnClickListenerImpl4? {
@@ -175,7 +175,7 @@ class FragmentCalenderBindingImpl private constructor(
                     // already in progress. updateRegion must return true for anything to happen.
                     if (!loading.value) {
                         loading.value = true
-                        MainActivity.start(value)
+                        MainActivity.Starter.start(value)
                     }
                 }
             } else {
@@ -183,7 +183,7 @@ class FragmentCalenderBindingImpl private constructor(
                     "android.permission.ACCESS_FINE_LOCATION",
                     "android.permission.ACCESS_COARSE_LOCATION"
                 )
-                val success = LocationGrantedLambda(value)
+                val success = LaunchLoadLambda(value)
                 // The rationale dialog appears only when a location permission is missing. The
                 // permission request below runs in both cases, and LocationGrantedLambda is handed
                 // over as the success callback.
@@ -202,7 +202,7 @@ class FragmentCalenderBindingImpl private constructor(
                 }
                 val permissionRequest = PermissionRequest(value.activity)
                 permissionRequest.permission(permissions)
-                permissionRequest.request(PermissionCallback(PrintFailLambda.INSTANCE, value, success, null))
+                permissionRequest.request(PermissionCallback(PrintFailLambda, value, success, null))
             }
         }
 
@@ -218,7 +218,7 @@ class FragmentCalenderBindingImpl private constructor(
         override fun onClick(view: View) {
             val value = this.value!!
             val activity = value.requireActivity()
-            VipGate.check(activity, DetailsClickLambda(value))
+            VipGate.checkVipThen(activity, RegisterFirstDayEventLambda(value))
         }
 
         fun setValue(value: CalenderFragment?): OnClickListenerImpl2? {

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.draririo.middleagedperpetualcalendar.R$layout;
+import com.draririo.middleagedperpetualcalendar.R;
 import com.draririo.middleagedperpetualcalendar.module.calendar.hour.HourFragment;
 import com.draririo.middleagedperpetualcalendar.module.calendar.hour.HourViewModel;
 import com.draririo.middleagedperpetualcalendar.utils.TextVertical;
@@ -163,7 +163,7 @@ public abstract class FragmentHourBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentHourBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_hour, root, attachToRoot, component);
+    return (FragmentHourBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_hour, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -171,7 +171,7 @@ public abstract class FragmentHourBinding extends ViewDataBinding {
   public static FragmentHourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and does not attach, so the caller must add the root view itself.
-    return (FragmentHourBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_hour, null, false, component);
+    return (FragmentHourBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_hour, null, false, component);
   }
 
   public static FragmentHourBinding bind(@NonNull View view) {
@@ -181,6 +181,6 @@ public abstract class FragmentHourBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHourBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a root view of fragment_hour that is already inflated.
-    return (FragmentHourBinding)bind(component, view, R$layout.fragment_hour);
+    return (FragmentHourBinding)bind(component, view, R.layout.fragment_hour);
   }
 }

@@ -11,6 +11,7 @@ import com.draririo.middleagedperpetualcalendar.R
 import com.draririo.middleagedperpetualcalendar.data.bean.DateLunarEntity
 import java.util.Arrays
 import kotlin.math.abs
+import lunar.LunarDate
 import lunar.LunarDateConverter
 import lunar.LunarYearInfo
 
@@ -272,7 +273,7 @@ class LuanDateWheelLayout : BaseWheelLayout {
     ) {
         if (year == 0 || moth == 0 || day == 0) return
         // 初始阳历日期
-        val lunarDateConverter = LunarDateConverter(year, moth, day)
+        val lunarDateConverter = LunarDateConverter(LunarDate.fromYmd(year, moth, day))
         // 设置年
         updateYear()
         mSelectYearIndex = yearMapList.indexOfLast { it.mLunarYear == lunarDateConverter.yearName() }

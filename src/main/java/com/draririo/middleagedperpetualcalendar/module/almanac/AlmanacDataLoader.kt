@@ -8,7 +8,7 @@ class AlmanacDataLoader(
     private val formatTime: String,
 ) {
     /**
-     * Delegates to the fragment's view model, passing formatTime unchanged to loadDay.
+     * Delegates to the fragment's view model, passing formatTime unchanged to fetchDay.
      */
-    suspend fun load() = fragment.viewModel.loadDay(formatTime)
+    suspend fun load() = fragment.viewModel.fetchDay(formatTime)
 }

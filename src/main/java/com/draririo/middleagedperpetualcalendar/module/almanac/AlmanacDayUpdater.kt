@@ -7,9 +7,9 @@ import com.draririo.middleagedperpetualcalendar.data.bean.ByDay
  */
 class AlmanacDayUpdater(private val fragment: AlmanacFragment) {
     fun update(day: ByDay?) {
-        fragment.viewModel.dayData.value = day
-        fragment.resetDayViews()
-        fragment.refreshDayViews()
+        fragment.viewModel.selectedDay.value = day
+        fragment.initRecycleViewYi()
+        fragment.initRecycleViewJi()
         // A null day, xingqi or yinli throws here, after the view model and views were already
         // updated.
         fragment.binding.huangliTimeTv.text =

@@ -29,10 +29,10 @@ class AlmanacFragment : MYBaseFragment<FragmentAlmanacBinding, AlmanacViewModel>
     override val viewModel: AlmanacViewModel by viewModel()
     private val nativeAdHelper by lazy { NativeAdHelper(requireActivity()) }
 
-    private val dateFormat = SimpleDateFormat("yyyy-MM-dd")
-    private var currentDate: Date? = null
+    val format = SimpleDateFormat("yyyy-MM-dd")
+    var formatData: Date? = null
 
-    private fun initRecycleViewJi() {
+    fun initRecycleViewJi() {
         AppLogger.log(
             "忌集合" + viewModel.selectedDay.value!!.ji
         )
@@ -53,7 +53,7 @@ class AlmanacFragment : MYBaseFragment<FragmentAlmanacBinding, AlmanacViewModel>
         }
     }
 
-    private fun initRecycleViewYi() {
+    fun initRecycleViewYi() {
         AppLogger.log(
             "宜集合" + viewModel.selectedDay.value!!.yi
         )
@@ -71,7 +71,7 @@ class AlmanacFragment : MYBaseFragment<FragmentAlmanacBinding, AlmanacViewModel>
             submitList(viewModel.selectedDay.value!!.yi)
         }
     }
-    fun changeDate(offset: Int,date: Date?) {
+    fun changeDay(offset: Int,date: Date?) {
         // 使用 Calendar 实例来处理日期变化
         val calendar = Calendar.getInstance()
         // Calendar.setTime throws on a null date, so date must be non-null.
@@ -81,9 +81,8 @@ class AlmanacFragment : MYBaseFragment<FragmentAlmanacBinding, AlmanacViewModel>
         calendar.add(Calendar.DATE, offset)
         val newDate = calendar.time
 
-        val current = Date(System.currentTimeMillis())
         val today = DataTime(
-            year = com.haibin.calendarview.b.c("yyyy", current),
+            year = com.haibin.calendarview.b.c("yyyy", newDate),
             month = com.haibin.calendarview.b.c("MM", newDate),
             day = com.haibin.calendarview.b.c("dd", newDate)
         )
@@ -93,11 +92,9 @@ class AlmanacFragment : MYBaseFragment<FragmentAlmanacBinding, AlmanacViewModel>
         val job = viewModel.launch {
             viewModel.fetchDay(date)
         }
-        // Store the day first, because both list setups read selectedDay.value.
+        // The updater stores the day first, because both list setups read selectedDay.value.
         CoroutineJob.onSuccess(job) { day ->
-            viewModel.selectedDay.value = day
-            initRecycleViewYi()
-            initRecycleViewJi()
+            AlmanacDayUpdater(this@AlmanacFragment).update(day)
         }
         CoroutineJob.onError(job) {
             AppLogger.log(it.message.toString())
@@ -161,7 +158,7 @@ class AlmanacFragment : MYBaseFragment<FragmentAlmanacBinding, AlmanacViewModel>
     }
 
     /**
-     * Always reloads todayKey, not a date chosen through changeDate.
+     * Always reloads todayKey, not a date chosen through changeDay.
      */
     override fun onDataRefresh() {
         loadAlmanac()

@@ -18,9 +18,11 @@ class AlmanacViewModel(
     /**
      * Until a map is assigned, cache lookups miss and fetched days are not stored.
      */
-    val dayCache = MutableLiveData<HashMap<String, ByDay>>()
+    val dayCache = MutableLiveData(HashMap<String, ByDay>())
     private val selectedDate = MutableLiveData<String>("${DateUtils.currentYear()}-${DateUtils.currentMonth()}-${DateUtils.currentDay()}")
     val selectedDay = MutableLiveData<ByDay>()
+
+    override fun enableEventBus() = true
 
     /**
      * Delivered on the main thread, so the listener can update views directly.

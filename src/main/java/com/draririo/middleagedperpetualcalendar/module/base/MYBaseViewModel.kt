@@ -1,11 +1,11 @@
 package com.draririo.middleagedperpetualcalendar.module.base
 
 import android.app.Application
-import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.base.AhzyViewModel
 
 /**
  * Open so screens share one BaseViewModel subtype built from the Application.
  */
-open class MYBaseViewModel(app: Application) : BaseViewModel(app) {
+open class MYBaseViewModel(app: Application) : AhzyViewModel(app) {
 
 }

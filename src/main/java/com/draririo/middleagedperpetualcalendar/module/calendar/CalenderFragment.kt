@@ -26,8 +26,8 @@ import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
 import lunar.LunarDate
 import lunar.LunarDateConverter
-import lunarname.LunarNames
-import lunarname.WeekNames
+import calendarnames.LunarNames
+import calendarnames.WeekNames
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -151,6 +151,8 @@ class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, CalenderViewMod
     override fun initData() {
     }
 
+    suspend fun loadHolidays() = loadHolidays(this)
+
     /**
      * Builds the lunar date entity of the given date.
      */
@@ -163,7 +165,7 @@ class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, CalenderViewMod
             lunarMonth = conv.lunarMonth,
             lunarDay = conv.lunarDay,
             year = date.year,
-            month = date.month,
+            moth = date.month,
             day = date.day,
             ganzhiYear = conv.ganzhiYear(),
             ganzhiMonth = conv.ganzhiMonth(),
@@ -184,7 +186,7 @@ class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, CalenderViewMod
         viewModel.dateText.set("${calendar?.year}-${calendar?.month}-${calendar?.day}")
 
         val coroutine = viewModel.execute {
-            viewModel.fetchByDay(viewModel.dateString)
+            viewModel.fetchByDay(viewModel.dateText.get()!!)
         }
         coroutine.onSuccess {
             viewModel.dayLiveData.value = it
@@ -238,7 +240,7 @@ class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, CalenderViewMod
         binding.calendarView.setOnCalendarSelectListener(this)
 
         viewModel.launch {
-            loadHolidays(this@CalenderFragment)
+            holidayLoadCoroutine(this@CalenderFragment)
         }
 
         // Each ad slot loads only when its own switch is on, and both slots share one loader.
@@ -259,7 +261,7 @@ class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, CalenderViewMod
             .mapNotNull { it.firstOrNull() }
             .onEach {
                 val code = it.code
-                "CER001" loge "地区: $it ${channelCodes[code]}"
+                "CER001" loge "地区: $it ${channelCodes[code.orEmpty()]}"
             }
             .launchIn(lifecycleScope)
 
@@ -267,9 +269,7 @@ class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, CalenderViewMod
         if (FeatureSwitch.isProUser().not()) {
             val connected = AhzyCommonInit.isNetworkAvailable(requireContext())
             if (connected.not()) {
-                DialogBuilder.create { context ->
-                    FreeTryDialog(context)
-                }.show(this@CalenderFragment)
+                DialogBuilder.create(FreeTryDialogConfigurer(this@CalenderFragment)).show(this@CalenderFragment)
             }
         }
     }

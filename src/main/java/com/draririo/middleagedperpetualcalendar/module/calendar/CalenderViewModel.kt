@@ -37,7 +37,7 @@ class CalenderViewModel(app: Application, val mainApi: MainApi) :
     MYBaseViewModel(app) {
 
     val applications = app
-    val dayCache = MutableLiveData<HashMap<String, ByDay>>()
+    val dayCache = MutableLiveData(HashMap<String, ByDay>())
 
     val helper: HolidayRecord = HolidayRecord(0)
     //日期
@@ -56,7 +56,8 @@ class CalenderViewModel(app: Application, val mainApi: MainApi) :
     val isLoading = ObservableField(false)
     val isRefreshing = ObservableField(false)
 
-    //时间选择区间
+    //时间选择区间; H: the solar tab of the date dialog is showing
+    val H = MutableLiveData(true)
     val pickerYear = ObservableField(DateUtils.year())
     val pickerMonth = ObservableField(DateUtils.month())
     val pickerDay = ObservableField(DateUtils.day())

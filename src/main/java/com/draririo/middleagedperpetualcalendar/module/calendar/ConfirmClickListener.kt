@@ -21,7 +21,7 @@ class ConfirmClickListener(
      */
     override fun onClick(view: View) {
         // 判断是否选择了阳历
-        if (fragment.getViewModel().H.value == true) {
+        if (fragment.viewModel.H.value == true) {
             // 阳历选择，调用阳历回调
             call()
         } else {

@@ -7,15 +7,15 @@ import lunar.LunarDate
 class DatePickListener(private val fragment: CalenderFragment) : DatePickCallback {
 
     /**
-     * D, E and F take the fields of the LunarDate built by fromYmd, not the raw picker arguments.
+     * pickerYear, pickerMonth and pickerDay take the fields of the LunarDate built by fromYmd, not the raw picker arguments.
      */
     override fun onDateSelected(year: Int, month: Int, day: Int) {
         // 根据选择的年月日构造日期对象
         val date = LunarDate.fromYmd(year, month, day)
 
         // 更新ViewModel中的年份、月份、日期
-        fragment.getViewModel().D.set(date.year)
-        fragment.getViewModel().E.set(date.month)
-        fragment.getViewModel().F.set(date.day)
+        fragment.viewModel.pickerYear.set(date.year)
+        fragment.viewModel.pickerMonth.set(date.month)
+        fragment.viewModel.pickerDay.set(date.day)
     }
 }

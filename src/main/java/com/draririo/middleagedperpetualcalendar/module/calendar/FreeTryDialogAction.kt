@@ -3,6 +3,7 @@ package com.draririo.middleagedperpetualcalendar.module.calendar
 import android.app.Dialog
 
 import com.welsalia.common.module.mine.httplog.IndexedClickListener
+import com.welsalia.topon.module.nativee.NativeAdHelper
 import com.draririo.middleagedperpetualcalendar.databinding.DialogFreeTryBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -22,7 +23,9 @@ class FreeTryDialogAction(
         binding.onClickClose = DispatchClickListener(dialog, fragment, 0)
         binding.onClickNext = RewardFreeClickListener(dialog, bindDialog)
         binding.onClickVip = IndexedClickListener(1, fragment, dialog)
-        // The posted task runs 1000 ms after binding, queued on the native ad view.
-        binding.nativeAdView.postDelayed(androidx.camera.core.f(3,bindDialog,binding), 1000)
+        // The native ad loads 1000 ms after binding, queued on the native ad view.
+        binding.nativeAdView.postDelayed({
+            NativeAdHelper(bindDialog.requireActivity()).show("YOUR_TOPON_NATIVE_PLACEMENT_ID", binding.nativeAdView)
+        }, 1000)
     }
 }

@@ -27,9 +27,9 @@ suspend fun holidayLoadCoroutine(obj: CalenderFragment) {
         obj.loadHolidays()
     } else {
         //缓存的年份与当前年份一致时才直接使用缓存
-        if (holidayList[0].year == obj.viewModel.currentYear.get()) {
+        if (holidayList[0].year == obj.viewModel.year.get()) {
             for (h in holidayList) {
-                if (h.rest == true) {
+                if (h.isHoliday == true) {
                     val calendarView = obj.binding.calendarView
                     // Rest rows must carry year, month and day, or the !! throws.
                     val year = h.year!!

@@ -22,7 +22,7 @@ class LaunchLoadLambda(private val fragment: com.draririo.middleagedperpetualcal
                 AMapLocationClient.f(app)
                 AMapLocationClient.e(app)
                 LocationHelper.start(app)
-                val location = LocationHelper.awaitLocation()
+                val location = LocationHelper.requestLocation()
 
                 // The region is built from the located city and district; it must be set here
                 // because it is read back with !! below.
@@ -46,7 +46,7 @@ class LaunchLoadLambda(private val fragment: com.draririo.middleagedperpetualcal
                 if (viewModel.updateRegion(viewModel.selectedRegion.value!!) && !WeatherStateHolder.isLocated.value) {
                     // Set before starting MainActivity so a later location result skips the start.
                     WeatherStateHolder.isLocated.value = true
-                    MainActivity.start(this)
+                    MainActivity.Starter.start(fragment)
                 }
             }.exceptionOrNull()?.printStackTrace()
         }

@@ -13,7 +13,7 @@ class LunarDateSelectListener(private val dateRef: Ref.ObjectRef<LunarDate>) : L
      * Each selection replaces the shared element, so the confirm click sees only the most recent
      * date.
      */
-    override fun onLunarDateSelected(bean: DateLunarEntity) {
+    override fun onDateSelected(bean: DateLunarEntity) {
         // 根据农历日期的年、月、日实例化LunarDate并更新dateRef
         dateRef.element = LunarDate.fromYmd(bean.year, bean.moth, bean.day)
     }

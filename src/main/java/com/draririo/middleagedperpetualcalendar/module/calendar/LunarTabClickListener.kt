@@ -28,6 +28,6 @@ class LunarTabClickListener(
         binding.timeLunar.visibility = View.VISIBLE
 
         // 更新ViewModel中的H为false，表示选择了农历
-        fragment.getViewModel().H.value = false
+        fragment.viewModel.H.value = false
     }
 }

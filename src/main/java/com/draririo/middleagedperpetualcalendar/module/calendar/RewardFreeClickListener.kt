@@ -6,7 +6,7 @@ import com.welsalia.common.topon.TopOnAdHelper
 import com.draririo.middleagedperpetualcalendar.utils.BooleanSuccessWrapper
 import com.rainy.dialog.CommonBindDialog
 
-class RewardFreeClickListener(val dialog: Dialog?, val bindDialog: CommonBindDialog) : View.OnClickListener {
+class RewardFreeClickListener(val dialog: Dialog?, val bindDialog: CommonBindDialog<*>) : View.OnClickListener {
     override fun onClick(v: View?) {
         bindDialog.requireActivity().let {
             // SetUserVipLambda receives the result flag and acts only on true.

@@ -5,13 +5,12 @@ import lunar.LunarDate
 
 class ScrollToLunarDateLambda(private val fragment: com.draririo.middleagedperpetualcalendar.module.calendar.CalenderFragment) : Function1<LunarDate, Unit> {
     override fun invoke(lunar: LunarDate) {
-        // Must run before the scroll, which reads currentLunar and its year, month and day with
-        // !!.
+        // Must run before the scroll, which reads the solar year, month and day of currentLunar.
         fragment.fillLunarEntity(lunar)
         (fragment.getViewBinding() as FragmentCalenderBinding).calendarView.scrollToCalendar(
-            fragment.currentLunar!!.yearLunar!!,
-            fragment.currentLunar!!.mothLunar!!,
-            fragment.currentLunar!!.dayLunar!!,
+            fragment.currentLunar!!.year,
+            fragment.currentLunar!!.moth,
+            fragment.currentLunar!!.day,
             true
         )
     }

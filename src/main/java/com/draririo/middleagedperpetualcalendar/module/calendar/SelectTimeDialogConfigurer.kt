@@ -47,9 +47,9 @@ class SelectTimeDialogConfigurer(
                 val defaultDate = DateEntity()
                 // Defaults come from the fragment's current selection; each value must be non-null
                 // or the !! throws.
-                defaultDate.year = obj.viewModel.selectedYear.get()!!
-                defaultDate.month = obj.viewModel.selectedMonth.get()!!
-                defaultDate.day = obj.viewModel.selectedDay.get()!!
+                defaultDate.year = obj.viewModel.pickerYear.get()!!
+                defaultDate.month = obj.viewModel.pickerMonth.get()!!
+                defaultDate.day = obj.viewModel.pickerDay.get()!!
                 binding.solorWheelLayout.setDefaultValue(defaultDate)
 
                 binding.solorWheelLayout.setOnDateSelectedListener(DatePickListener(obj))

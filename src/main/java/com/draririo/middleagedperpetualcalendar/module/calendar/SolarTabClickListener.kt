@@ -28,6 +28,6 @@ class SolarTabClickListener(
         binding.timeLunar.visibility = View.GONE
 
         // 更新ViewModel中的H为true，表示选择了阳历
-        fragment.getViewModel().H.value = true
+        fragment.viewModel.H.value = true
     }
 }

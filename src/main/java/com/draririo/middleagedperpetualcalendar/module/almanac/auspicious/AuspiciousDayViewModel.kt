@@ -45,7 +45,7 @@ class AuspiciousDayViewModel(
      */
     fun buildAuspiciousList(code:String,zeji:String)= ArrayList<ListBean>().apply {
         dayData!!.yiji!!.yi!!.forEach {    //遍历当天的宜
-            if (it.p.contains(code))
+            if (it.p?.contains(code) == true)
             {
                 AppLogger.log("进入")
                 dayData.shichen!!.jx!!.let { it ->

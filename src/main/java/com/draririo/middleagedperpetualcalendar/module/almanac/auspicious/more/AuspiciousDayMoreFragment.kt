@@ -38,9 +38,9 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
         // Without a lifecycle owner, LiveData-backed expressions in the layout would not refresh
         // when their values change.
         binding.lifecycleOwner = this
-        BaseToolbar?.setTitle("")
+        topBar?.setTitle("")
         
-        AppLogger.log("吉日Bean" + viewModel.auspiciousDayBean)
+        AppLogger.log("吉日Bean" + viewModel.itemDay)
 
         // One day list per month, each bound to its own section of the layout
         val adapter1 = object : CommonAdapter<DateData>(52, 0, 0, 0, 476, ListHelper.getSimpleItemCallback<DateData>(), { _, _, _ -> }, null, null, null) {
@@ -50,79 +50,82 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
         // recreated view does not stack extra observers onto the same list. Every month section
         // below follows this same pattern; adding a section needs its own adapter, observer and
         // binding item.
-        viewModel.month1List.observe(viewLifecycleOwner) { adapter1.submitList(it) }
+        viewModel.monthItems0.observe(viewLifecycleOwner) { adapter1.submitList(it) }
         binding.item1.itemMoreMonth.adapter = adapter1
         
         val adapter2 = object : CommonAdapter<DateData>(52, 0, 0, 0, 476, ListHelper.getSimpleItemCallback<DateData>(), { _, _, _ -> }, null, null, null) {
             override fun getLayoutId(): Int = R.layout.item_day
         }
-        viewModel.month2List.observe(viewLifecycleOwner) { adapter2.submitList(it) }
+        viewModel.monthItems1.observe(viewLifecycleOwner) { adapter2.submitList(it) }
         binding.item2.itemMoreMonth.adapter = adapter2
 
         val adapter3 = object : CommonAdapter<DateData>(52, 0, 0, 0, 476, ListHelper.getSimpleItemCallback<DateData>(), { _, _, _ -> }, null, null, null) {
             override fun getLayoutId(): Int = R.layout.item_day
         }
-        viewModel.month3List.observe(viewLifecycleOwner) { adapter3.submitList(it) }
+        viewModel.monthItems2.observe(viewLifecycleOwner) { adapter3.submitList(it) }
         binding.item3.itemMoreMonth.adapter = adapter3
 
         val adapter4 = object : CommonAdapter<DateData>(52, 0, 0, 0, 476, ListHelper.getSimpleItemCallback<DateData>(), { _, _, _ -> }, null, null, null) {
             override fun getLayoutId(): Int = R.layout.item_day
         }
-        viewModel.month4List.observe(viewLifecycleOwner) { adapter4.submitList(it) }
+        viewModel.monthItems3.observe(viewLifecycleOwner) { adapter4.submitList(it) }
         binding.item4.itemMoreMonth.adapter = adapter4
 
         val adapter5 = object : CommonAdapter<DateData>(52, 0, 0, 0, 476, ListHelper.getSimpleItemCallback<DateData>(), { _, _, _ -> }, null, null, null) {
             override fun getLayoutId(): Int = R.layout.item_day
         }
-        viewModel.month5List.observe(viewLifecycleOwner) { adapter5.submitList(it) }
+        viewModel.monthItems4.observe(viewLifecycleOwner) { adapter5.submitList(it) }
         binding.item5.itemMoreMonth.adapter = adapter5
 
         val adapter6 = object : CommonAdapter<DateData>(52, 0, 0, 0, 476, ListHelper.getSimpleItemCallback<DateData>(), { _, _, _ -> }, null, null, null) {
             override fun getLayoutId(): Int = R.layout.item_day
         }
-        viewModel.month6List.observe(viewLifecycleOwner) { adapter6.submitList(it) }
+        viewModel.monthItems5.observe(viewLifecycleOwner) { adapter6.submitList(it) }
         binding.item6.itemMoreMonth.adapter = adapter6
 
         val adapter7 = object : CommonAdapter<DateData>(52, 0, 0, 0, 476, ListHelper.getSimpleItemCallback<DateData>(), { _, _, _ -> }, null, null, null) {
             override fun getLayoutId(): Int = R.layout.item_day
         }
-        viewModel.month7List.observe(viewLifecycleOwner) { adapter7.submitList(it) }
+        viewModel.monthItems6.observe(viewLifecycleOwner) { adapter7.submitList(it) }
         binding.item7.itemMoreMonth.adapter = adapter7
 
         val adapter8 = object : CommonAdapter<DateData>(52, 0, 0, 0, 476, ListHelper.getSimpleItemCallback<DateData>(), { _, _, _ -> }, null, null, null) {
             override fun getLayoutId(): Int = R.layout.item_day
         }
-        viewModel.month8List.observe(viewLifecycleOwner) { adapter8.submitList(it) }
+        viewModel.monthItems7.observe(viewLifecycleOwner) { adapter8.submitList(it) }
         binding.item8.itemMoreMonth.adapter = adapter8
 
         val adapter9 = object : CommonAdapter<DateData>(52, 0, 0, 0, 476, ListHelper.getSimpleItemCallback<DateData>(), { _, _, _ -> }, null, null, null) {
             override fun getLayoutId(): Int = R.layout.item_day
         }
-        viewModel.month9List.observe(viewLifecycleOwner) { adapter9.submitList(it) }
+        viewModel.monthItems8.observe(viewLifecycleOwner) { adapter9.submitList(it) }
         binding.item9.itemMoreMonth.adapter = adapter9
 
         val adapter10 = object : CommonAdapter<DateData>(52, 0, 0, 0, 476, ListHelper.getSimpleItemCallback<DateData>(), { _, _, _ -> }, null, null, null) {
             override fun getLayoutId(): Int = R.layout.item_day
         }
-        viewModel.month10List.observe(viewLifecycleOwner) { adapter10.submitList(it) }
+        viewModel.monthItems9.observe(viewLifecycleOwner) { adapter10.submitList(it) }
         binding.item10.itemMoreMonth.adapter = adapter10
 
         val adapter11 = object : CommonAdapter<DateData>(52, 0, 0, 0, 476, ListHelper.getSimpleItemCallback<DateData>(), { _, _, _ -> }, null, null, null) {
             override fun getLayoutId(): Int = R.layout.item_day
         }
-        viewModel.month11List.observe(viewLifecycleOwner) { adapter11.submitList(it) }
+        viewModel.monthItems10.observe(viewLifecycleOwner) { adapter11.submitList(it) }
         binding.item11.itemMoreMonth.adapter = adapter11
 
         val adapter12 = object : CommonAdapter<DateData>(52, 0, 0, 0, 476, ListHelper.getSimpleItemCallback<DateData>(), { _, _, _ -> }, null, null, null) {
             override fun getLayoutId(): Int = R.layout.item_day
         }
-        viewModel.month12List.observe(viewLifecycleOwner) { adapter12.submitList(it) }
+        viewModel.monthItems11.observe(viewLifecycleOwner) { adapter12.submitList(it) }
         binding.item12.itemMoreMonth.adapter = adapter12
         
         // Loading starts only after all twelve observers and adapters are in place, so each result
         // has a list and an adapter waiting for it. LiveData also replays its latest value to a
         // new observer.
         viewModel.loadData()
+        listOf(binding.item1, binding.item2, binding.item3, binding.item4, binding.item5, binding.item6, binding.item7,
+            binding.item8, binding.item9, binding.item10, binding.item11, binding.item12)
+            .forEachIndexed { index, item -> item.monthStr = viewModel.monthTitles[index] }
     }
     
 }

@@ -41,6 +41,9 @@ class AuspiciousDayMoreViewModel(
 
     val title = MutableLiveData("")
 
+    /** The header of each month grid, e.g. 2024年01月. */
+    val monthTitles = Array(12) { "" }
+
     val monthItems0 = MutableLiveData<List<DateData>>(emptyList())
     val monthItems1 = MutableLiveData<List<DateData>>(emptyList())
     val monthItems2 = MutableLiveData<List<DateData>>(emptyList())
@@ -70,6 +73,12 @@ class AuspiciousDayMoreViewModel(
             weeks.add(week)
             calendar.add(Calendar.DATE, 1)
         }
+    }
+
+    /**
+     * Builds the twelve month grids.
+     */
+    fun loadData() {
         // Each call overwrites title, so title ends up showing the last month built, December.
         monthItems0.value = getDateList(0)
         monthItems1.value = getDateList(1)
@@ -101,6 +110,7 @@ class AuspiciousDayMoreViewModel(
 
         // 标题
         title.value = String.format("%1\$tY年%1\$tm月", calendar.timeInMillis)
+        monthTitles[monthIndex] = title.value!!
 
         // 开始
         val dateSignStart = Calendar.getInstance()

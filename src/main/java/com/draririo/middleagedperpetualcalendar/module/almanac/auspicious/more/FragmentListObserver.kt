@@ -12,7 +12,7 @@ class FragmentListObserver(private val target: Any, private val tag: Int) : Obse
         when (tag) {
             0 -> (target as ((Any?) -> Unit)).invoke(t)
             1 -> (target as ((Any?) -> Unit)).invoke(t)
-            else -> (target as BaseListFragment).getListAdapter()
+            else -> (target as BaseListFragment<*, *, Any?>).getListAdapter()
                 .submitList((t as List<*>).toMutableList())
         }
     }

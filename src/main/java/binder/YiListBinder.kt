@@ -1,0 +1,12 @@
+package binder
+
+import android.graphics.Color
+import androidx.databinding.ViewDataBinding
+import com.draririo.middleagedperpetualcalendar.databinding.ItemAlmanacYiBinding
+
+/** Shows a 宜 matter of the almanac grid in the lucky colour. */
+class YiListBinder : (ViewDataBinding, String, Int) -> Unit {
+    override fun invoke(binding: ViewDataBinding, item: String, position: Int) {
+        (binding as ItemAlmanacYiBinding).tvItem.setTextColor(Color.parseColor("#FFC42B21"))
+    }
+}

@@ -1,0 +1,20 @@
+package com.draririo.middleagedperpetualcalendar.module.almanac.auspicious.more
+
+import com.nlf.calendar.Solar
+import java.util.Calendar
+
+/** The lunar date of a day, as a map: "year", "month" (negative for a leap month) and "day". */
+class LunarCalendarUtil private constructor() {
+
+    fun getLunarInfo(calendar: Calendar): Map<String, Any> {
+        val lunar = Solar.fromCalendar(calendar).lunar
+        return mapOf("year" to lunar.year, "month" to lunar.month, "day" to lunar.day)
+    }
+
+    companion object {
+        private val instance = LunarCalendarUtil()
+
+        @JvmStatic
+        fun getInstance() = instance
+    }
+}
