@@ -28,7 +28,7 @@ class DialogDismissClickListener(
         when (type) {
             0 -> {
                 (first as BaseAdapter).let {
-                    val activityViewHolder = third as BaseViewHolder
+                    val activityViewHolder = third as BaseViewHolder<*>
                     // The clicked view is passed for both view arguments.
                     it.getOnItemClickListener()?.onItemClick(
                         view,
@@ -40,7 +40,7 @@ class DialogDismissClickListener(
             }
             1 -> {
                 (first as AhzyApplication).openAuditAdMaterial(
-                    second as AhzyMainActivity,
+                    second as AhzyMainActivity<*, *>,
                     third as AuditAdMaterial
                 )
             }
