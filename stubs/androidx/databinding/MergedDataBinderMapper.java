@@ -1,6 +1,8 @@
 // Stands in for androidx.databinding.MergedDataBinderMapper (databinding-runtime, not served): asks
-// each added mapper in turn (the first that knows the layout wins), adding each mapper's
-// dependencies after it; mappers named by class are loaded when they are on the class path.
+// first the mapper of the package that asks for the binding (the binding class, or the app class
+// calling DataBindingUtil), then each added mapper in turn (the first that knows the layout wins),
+// adding each mapper's dependencies after it; mappers named by class are loaded when they are on
+// the class path. Apps share one resource table, so two apps' layouts of one name are one layout.
 package androidx.databinding;
 
 import android.util.Log;
@@ -35,6 +37,10 @@ public class MergedDataBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         loadFeatures();
+        DataBinderMapper own = callerMapper(view.getTag(), layoutId);
+        if (own != null) {
+            return own.getDataBinder(bindingComponent, view, layoutId);
+        }
         for (DataBinderMapper mapper : mMappers) {
             ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
             if (result != null) {
@@ -47,6 +53,10 @@ public class MergedDataBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         loadFeatures();
+        DataBinderMapper own = views.length == 0 ? null : callerMapper(views[0].getTag(), layoutId);
+        if (own != null) {
+            return own.getDataBinder(bindingComponent, views, layoutId);
+        }
         for (DataBinderMapper mapper : mMappers) {
             ViewDataBinding result = mapper.getDataBinder(bindingComponent, views, layoutId);
             if (result != null) {
@@ -75,6 +85,27 @@ public class MergedDataBinderMapper extends DataBinderMapper {
             String result = mapper.convertBrIdToString(id);
             if (result != null) {
                 return result;
+            }
+        }
+        return null;
+    }
+
+    /** The mapper of the nearest calling class's package that knows this layout, or null. */
+    private DataBinderMapper callerMapper(Object tag, int layoutId) {
+        if (!(tag instanceof String)) {
+            return null;
+        }
+        for (StackTraceElement frame : new Throwable().getStackTrace()) {
+            String caller = frame.getClassName();
+            if (caller.startsWith("androidx.databinding.")) {
+                continue;
+            }
+            for (DataBinderMapper mapper : mMappers) {
+                String mapperName = mapper.getClass().getName();
+                String pkg = mapperName.substring(0, mapperName.lastIndexOf('.') + 1);
+                if (caller.startsWith(pkg) && mapper.getLayoutId((String) tag) == layoutId) {
+                    return mapper;
+                }
             }
         }
         return null;
