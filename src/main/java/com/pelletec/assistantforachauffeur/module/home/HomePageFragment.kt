@@ -18,6 +18,7 @@ import com.pelletec.assistantforachauffeur.data.bean.PriceBean
 import com.pelletec.assistantforachauffeur.databinding.FragmentHomePageBinding
 import com.pelletec.assistantforachauffeur.module.base.MYBaseListFragment
 import com.pelletec.assistantforachauffeur.util.DateUtil
+import com.rainy.dialog.DialogBuilder
 import app.data.room.WorkInfo
 import event.HomeRefreshEvent
 import event.StatRefreshEvent
@@ -106,13 +107,13 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
             )
 
             sortedInfos.forEach { info ->
-                dataValues.add(info.amount)
+                dataValues.add(info.allprice)
                 labels.add(
-                    if (info.dateKey == ZERO) "" else {
+                    if (info.time == ZERO) "" else {
                         // The key is an eight-digit yyyyMMdd integer. After zero-padding,
                         // characters 4 to 6 are the month and 6 to 8 are the day, giving "MM/dd".
                         // A key of zero gets an empty label.
-                        val formatted = String.format("%08d", info.dateKey)
+                        val formatted = String.format("%08d", info.time)
                         formatted.substring(4, 6) + "/" + formatted.substring(6, 8)
                     }
                 )
@@ -269,8 +270,8 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
     }
 
     fun fetchTimeText(selectedDate: String): String {
-        // 数据未返回前使用默认日期
-        var time:String ="2025-07-09"
+        // 数据未返回前使用所选日期
+        var time:String = selectedDate
         val job = viewModel.launchOnUI {
             viewModel.loadDayByDate(selectedDate)
         }
@@ -325,6 +326,11 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
         // add, 1 for minus.
         view.findViewById<ImageView>(R.id.iv_minus).setOnClickListener(ClickAction(1, this, item))
     }
+
+    /**
+     * Opens the sheet that totals the trips of a date range.
+     */
+    fun showTimeSheet() = DialogBuilder.build(TimeSheetDialogConfigurer(this)).show(requireActivity())
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event:HomeRefreshEvent) {

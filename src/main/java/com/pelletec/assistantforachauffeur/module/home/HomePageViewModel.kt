@@ -30,7 +30,7 @@ class HomePageViewModel(
     }
 
     fun delete(workInfoList: WorkInfo, success: () -> Unit) {
-        launch {
+        execute {
             workDao.deleteById(workInfoList.id)
         }.onSuccess { success() }
     }
@@ -40,7 +40,7 @@ class HomePageViewModel(
     val workDao: WorkDao = (MyDatabase.instance
         ?: Room.databaseBuilder(app.applicationContext, MyDatabase::class.java, "going.db")
             .build()
-            .also { MyDatabase.instance = it }).userDao()
+            .also { MyDatabase.instance = it }).secondaryDao()
 
     val firstStat = ObservableField(DateUtil.income())
     val secondStat = ObservableField(DateUtil.expense())

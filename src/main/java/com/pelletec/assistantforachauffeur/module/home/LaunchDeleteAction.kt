@@ -20,46 +20,45 @@ internal class LaunchDeleteAction(
      */
     override fun invoke() {
         fragment.viewModel.viewModelScope.launch {
-            val workInfo = fragment.viewModel.loadWorkInfo(item.id)
-            // The stored row is rewritten only when its createdAt differs from the tapped item's.
+            val workInfo = fragment.viewModel.loadWorkInfo(item.time)
+            // The stored row is rewritten only when its id differs from the tapped item's.
             // When they match, only the deletes below run.
-            if (workInfo.createdAt != item.createdAt) {
-                // Take the deleted entry's income off the stored total
+            if (workInfo.id != item.id) {
+                // Take the deleted entry's fare off the stored total
                 val make =
-                    workInfo.totalIncome - item.income
-                // Copies every field of the loaded row except the last argument. For example, a
-                // stored total of 500 less an income of 120 gives 380.
+                    workInfo.allprice - item.price
+                // Copies every field of the loaded row except the last argument into a new row. For
+                // example, a stored total of 500 less a fare of 120 gives 380.
                 val updateWorkInfoBuilder =
                     WorkInfo(
-                        workInfo.id,
-                        workInfo.date,
-                        workInfo.balance,
-                        workInfo.category,
-                        workInfo.subcategory,
-                        workInfo.income,
-                        workInfo.startTime,
-                        workInfo.endTime,
-                        workInfo.location,
-                        workInfo.note,
-                        workInfo.remark,
-                        workInfo.weather,
+                        workInfo.time,
+                        workInfo.carname,
+                        workInfo.distance,
+                        workInfo.firstspace,
+                        workInfo.endspace,
+                        workInfo.price,
+                        workInfo.username,
+                        workInfo.image1,
+                        workInfo.image2,
+                        workInfo.image3,
+                        workInfo.image4,
+                        workInfo.write,
                         make,
                     )
                 // The toast is attached as the success step of this insert job.
                 CoroutineJob.onSuccess(
                     BaseViewModel.execute(
                         fragment.viewModel,
-                        InsertWorkInfoSuspend(fragment.viewModel, updateWorkInfoBuilder, null),
-                    ),
+                    ) { fragment.viewModel.InsertWorkInfoSuspend(updateWorkInfoBuilder) },
+                ) {
                     RunSuccessSuspend(
                         {
                             ToastUtil.showToast(
                                 fragment, "删除，并更新数据库！"
                             )
                         },
-                        null,
-                    ),
-                )
+                    )
+                }
             }
             val workInfo1 = workInfo
             fragment.viewModel.delete(workInfo1) {

@@ -58,10 +58,10 @@ internal class TimeSheetDialogConfigurer(private val fragment: HomePageFragment)
                             // A null list leaves the previous totals on screen.
                             if (list != null) {
                                 val items = list.toMutableList()
-                                incomeText.value = items.sumOf { it.income.toInt() }.toString()
+                                incomeText.value = items.sumOf { it.price.toInt() }.toString()
                                 // This holds the number of records in the range, not an amount.
                                 expenseText.value = items.size.toString()
-                                balanceText.value = items.sumOf { it.balance.toInt() }.toString()
+                                balanceText.value = items.sumOf { it.distance.toInt() }.toString()
                             }
                         }
                     }

@@ -2,7 +2,6 @@ package com.pelletec.assistantforachauffeur.module.home_tab
 
 import android.os.Bundle
 import android.view.WindowManager
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.AhzyLibConfig
 import com.pelletec.assistantforachauffeur.databinding.FragmentTabHomeBinding
@@ -13,7 +12,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.koin.android.viewmodel.ext.android.viewModel
 import util.ActivityUtils
 
-class HomeTabActivity : AhzyMainActivity() {
+class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewModel>() {
     private val viewModel: HomeTabViewModel by viewModel()
 
     var tabHelper: HomeTabHelper? = null
@@ -60,7 +59,7 @@ class HomeTabActivity : AhzyMainActivity() {
         EventBus.getDefault().unregister(this)
     }
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun provideViewModel(): HomeTabViewModel {
         return viewModel
     }
 

@@ -2,16 +2,14 @@ package com.pelletec.assistantforachauffeur.module.rest
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.fragment.findNavController
 import ad.AdManager
-import com.welsalia.base.arch.BaseViewModel
 import com.pelletec.assistantforachauffeur.databinding.FragmentKnowBinding
 import com.pelletec.assistantforachauffeur.module.base.MYBaseFragment
 import com.pelletec.assistantforachauffeur.util.ActionCallback
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class KnowFragment : MYBaseFragment() {
+class KnowFragment : MYBaseFragment<FragmentKnowBinding, KnowViewModel>() {
     companion object {
         /**
          * This lives in the companion object, so all instances share it and it keeps its value
@@ -20,14 +18,14 @@ class KnowFragment : MYBaseFragment() {
         var pageType: String = ""
     }
 
-    val viewModel: KnowViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: KnowViewModel by viewModel { parametersOf(arguments) }
 
     override fun p(view: View, savedInstanceState: Bundle?) {
         super.p(view, savedInstanceState)
         (m() as FragmentKnowBinding).setPage(this)
         (m() as FragmentKnowBinding).viewModel = viewModel
         (m() as FragmentKnowBinding).lifecycleOwner = this
-        (m() as FragmentKnowBinding).ivBack.setOnClickListener { findNavController().popBackStack() }
+        (m() as FragmentKnowBinding).ivBack.setOnClickListener { goBack() }
 
         // The values "1" and "2" pick the title and which list shows. Any other value keeps the
         // layout's defaults.
@@ -49,7 +47,7 @@ class KnowFragment : MYBaseFragment() {
             })
     }
 
-    override fun t(): BaseViewModel {
+    override fun t(): KnowViewModel {
         return viewModel
     }
 }

@@ -32,8 +32,8 @@ class PictureSelectCallback(val fragment: RestListFragment) : SelectCallback<Ima
                 // arrives.
                 Glide.with(fragment.requireContext())
                     .load(fragment.picture1Url)
-                    .into(fragment.getBinding().ivPicture1)
-                fragment.getBinding().ivPicture1.visibility = View.VISIBLE
+                    .into(fragment.binding.ivPicture1)
+                fragment.binding.ivPicture1.visibility = View.VISIBLE
             }
             2 -> {
                 fragment.picture1Url = result[0]?.path
@@ -41,12 +41,12 @@ class PictureSelectCallback(val fragment: RestListFragment) : SelectCallback<Ima
 
                 Glide.with(fragment.requireContext())
                     .load(fragment.picture1Url)
-                    .into(fragment.getBinding().ivPicture1)
+                    .into(fragment.binding.ivPicture1)
                 Glide.with(fragment.requireContext())
                     .load(fragment.picture2Url)
-                    .into(fragment.getBinding().ivPicture2)
-                fragment.getBinding().ivPicture1.visibility = View.VISIBLE
-                fragment.getBinding().ivPicture2.visibility = View.VISIBLE
+                    .into(fragment.binding.ivPicture2)
+                fragment.binding.ivPicture1.visibility = View.VISIBLE
+                fragment.binding.ivPicture2.visibility = View.VISIBLE
             }
             3 -> {
                 fragment.picture1Url = result[0]?.path
@@ -55,16 +55,16 @@ class PictureSelectCallback(val fragment: RestListFragment) : SelectCallback<Ima
 
                 Glide.with(fragment.requireContext())
                     .load(fragment.picture1Url)
-                    .into(fragment.getBinding().ivPicture1)
+                    .into(fragment.binding.ivPicture1)
                 Glide.with(fragment.requireContext())
                     .load(fragment.picture2Url)
-                    .into(fragment.getBinding().ivPicture2)
+                    .into(fragment.binding.ivPicture2)
                 Glide.with(fragment.requireContext())
                     .load(fragment.picture3Url)
-                    .into(fragment.getBinding().ivPicture3)
-                fragment.getBinding().ivPicture1.visibility = View.VISIBLE
-                fragment.getBinding().ivPicture2.visibility = View.VISIBLE
-                fragment.getBinding().ivPicture3.visibility = View.VISIBLE
+                    .into(fragment.binding.ivPicture3)
+                fragment.binding.ivPicture1.visibility = View.VISIBLE
+                fragment.binding.ivPicture2.visibility = View.VISIBLE
+                fragment.binding.ivPicture3.visibility = View.VISIBLE
             }
             4 -> {
                 fragment.picture1Url = result[0]?.path
@@ -74,20 +74,20 @@ class PictureSelectCallback(val fragment: RestListFragment) : SelectCallback<Ima
 
                 Glide.with(fragment.requireContext())
                     .load(fragment.picture1Url)
-                    .into(fragment.getBinding().ivPicture1)
+                    .into(fragment.binding.ivPicture1)
                 Glide.with(fragment.requireContext())
                     .load(fragment.picture2Url)
-                    .into(fragment.getBinding().ivPicture2)
+                    .into(fragment.binding.ivPicture2)
                 Glide.with(fragment.requireContext())
                     .load(fragment.picture3Url)
-                    .into(fragment.getBinding().ivPicture3)
+                    .into(fragment.binding.ivPicture3)
                 Glide.with(fragment.requireContext())
                     .load(fragment.picture4Url)
-                    .into(fragment.getBinding().ivPicture4)
-                fragment.getBinding().ivPicture1.visibility = View.VISIBLE
-                fragment.getBinding().ivPicture2.visibility = View.VISIBLE
-                fragment.getBinding().ivPicture3.visibility = View.VISIBLE
-                fragment.getBinding().ivPicture4.visibility = View.VISIBLE
+                    .into(fragment.binding.ivPicture4)
+                fragment.binding.ivPicture1.visibility = View.VISIBLE
+                fragment.binding.ivPicture2.visibility = View.VISIBLE
+                fragment.binding.ivPicture3.visibility = View.VISIBLE
+                fragment.binding.ivPicture4.visibility = View.VISIBLE
             }
             else -> {
                 // Zero images or more than four only show a toast, and no URL or view is changed.

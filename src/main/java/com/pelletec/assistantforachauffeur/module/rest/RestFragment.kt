@@ -3,9 +3,9 @@ package com.pelletec.assistantforachauffeur.module.rest
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
-import androidx.core.os.bundleOf
-import androidx.navigation.fragment.findNavController
 import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.util.ArgsBuilder
+import com.welsalia.common.module.policy.ActionClickListener
 import ad.AdManager
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.pelletec.assistantforachauffeur.R
@@ -22,12 +22,12 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class RestFragment : MYBaseListFragment() {
+class RestFragment : MYBaseListFragment<FragmentRestBinding, RestViewModel, RestInfo>() {
     // Base page config with its layout set to a fixed resource
     override fun u() = super.u().apply {
         // This is a raw id, so it will not follow changes to generated resource ids the way an R
         // constant would.
-        f = 2131558671
+        layoutId = 2131558671
     }
 
     val adapter = createPageAdapter(this, R.layout.item_replenish)
@@ -36,7 +36,7 @@ class RestFragment : MYBaseListFragment() {
         const val DEFAULT_PAGE_INDEX = 0
     }
 
-    val viewModel by viewModel<RestViewModel>()
+    override val viewModel by viewModel<RestViewModel>()
 
     /**
      * The event posted on confirm carries no item, so the row to delete is kept here. The empty
@@ -58,12 +58,8 @@ class RestFragment : MYBaseListFragment() {
     override fun c(itemView: View, view: View, bean: Any, position: Int) {
         val item = bean as RestInfo
         val ivEdit: ImageView = view.findViewById(R.id.iv_edit)
-        ivEdit.setOnClickListener {
-            findNavController().navigate(
-                R.id.fragment_dialog_replenish_edit,
-                bundleOf("id" to item.id, "time" to item.time)
-            )
-        }
+        // Opens the record's editor, and remembers the record as the one its save replaces.
+        ivEdit.setOnClickListener(ActionClickListener(this, item))
 
         val ivDelete: ImageView = view.findViewById(R.id.iv_delete)
         ivDelete.setOnClickListener {
@@ -105,6 +101,11 @@ class RestFragment : MYBaseListFragment() {
         (m() as FragmentRestBinding).setPage(this)
         (m() as FragmentRestBinding).viewModel = viewModel
         (m() as FragmentRestBinding).lifecycleOwner = this
+        // Both add buttons open an empty record editor; the two tiles open the guides.
+        m().tvAdd1.setOnClickListener { ArgsBuilder(this).start(RestListFragment::class.java, null) }
+        m().tvAdd2.setOnClickListener { ArgsBuilder(this).start(RestListFragment::class.java, null) }
+        m().fl1.setOnClickListener { openKnow("1") }
+        m().fl2.setOnClickListener { openKnow("2") }
 
         viewModel.o()
     }
@@ -117,4 +118,9 @@ class RestFragment : MYBaseListFragment() {
     }
 
     override fun x() = adapter
+
+    private fun openKnow(pageType: String) {
+        KnowFragment.pageType = pageType
+        ArgsBuilder(this).start(KnowFragment::class.java, null)
+    }
 }

@@ -11,7 +11,7 @@ import com.pelletec.assistantforachauffeur.module.base.MYBaseViewModel
 class RestListViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
 
 
-    private val restInfoDao: RestDao
+    val restInfoDao: RestDao
     val restInfo: RestInfo?
 
     init {

@@ -5,7 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
 
 /**
- * Loads a list page's items off the main thread; reload (also o, refreshList) loads them again.
+ * Loads a list page's items off the main thread; reload (also o, refreshList, refresh, loadData) loads
+ * them again.
  */
 open class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
 
@@ -30,4 +31,8 @@ open class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
     fun o() = reload()
 
     fun refreshList() = reload()
+
+    fun refresh() = reload()
+
+    fun loadData() = reload()
 }

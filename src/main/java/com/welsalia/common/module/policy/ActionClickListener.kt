@@ -42,7 +42,7 @@ class ActionClickListener : View.OnClickListener {
                     builder.put("rest_data", tag)
                     builder.start(RestListFragment::class.java, null)
                 }
-                restFragment?.selectedItem = tag
+                restFragment?.selectedItem = tag ?: return
             }
         }
     }
