@@ -1,13 +1,13 @@
 // Stand-in for CameraX's camera provider (androidx.camera.lifecycle.ProcessCameraProvider). A camera is a device:
-// the stand-in has one plain camera, ready at once; binding use cases to it starts each Preview's frames, and its
-// zoom and exposure controls are accepted without changing the plain frames.
+// the stand-in has one plain camera (StandInCamera), ready at once; binding use cases to it starts each Preview's
+// frames and lets each ImageCapture take its pictures.
 package androidx.camera.lifecycle;
 
 import android.content.Context;
 
 import androidx.camera.core.Camera;
-import androidx.camera.core.CameraControl;
 import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageCapture;
 import androidx.camera.core.Preview;
 import androidx.camera.core.UseCase;
 import androidx.lifecycle.LifecycleOwner;
@@ -17,16 +17,7 @@ import java.util.concurrent.Executor;
 public final class ProcessCameraProvider {
     private static final ProcessCameraProvider INSTANCE = new ProcessCameraProvider();
 
-    private final CameraControl control = new CameraControl() {
-        @Override
-        public void setZoomRatio(float ratio) {
-        }
-
-        @Override
-        public void setExposureCompensationIndex(int value) {
-        }
-    };
-    private final Camera camera = () -> control;
+    private final StandInCamera camera = new StandInCamera();
 
     private ProcessCameraProvider() {
     }
@@ -37,8 +28,13 @@ public final class ProcessCameraProvider {
 
     public Camera bindToLifecycle(LifecycleOwner owner, CameraSelector selector, UseCase... useCases) {
         for (UseCase useCase : useCases) {
-            if (useCase instanceof Preview && ((Preview) useCase).getSurfaceProvider() != null) {
-                ((Preview) useCase).getSurfaceProvider().onSurfaceRequested((Preview) useCase);
+            if (useCase instanceof Preview) {
+                camera.bind((Preview) useCase);
+                if (((Preview) useCase).getSurfaceProvider() != null) {
+                    ((Preview) useCase).getSurfaceProvider().onSurfaceRequested((Preview) useCase);
+                }
+            } else if (useCase instanceof ImageCapture) {
+                ((ImageCapture) useCase).setCamera(camera);
             }
         }
         return camera;

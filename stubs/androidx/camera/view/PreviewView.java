@@ -1,15 +1,20 @@
-// Stand-in for CameraX's preview widget (androidx.camera.view.PreviewView): a camera is a device, so once a bound
-// Preview asks for its surface it shows a plain dark-grey frame.
+// Stand-in for CameraX's preview widget (androidx.camera.view.PreviewView): once a bound Preview asks for its
+// surface it shows the stand-in camera's frame, scaled to the view.
 package androidx.camera.view;
 
 import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import androidx.camera.core.Preview;
 
 public class PreviewView extends FrameLayout {
-    private final Preview.SurfaceProvider surfaceProvider = preview -> setBackgroundColor(0xFF3A3A3A);
+    private final Preview.SurfaceProvider surfaceProvider = preview -> {
+        if (preview.frame() != null) {
+            setBackground(new BitmapDrawable(getResources(), preview.frame()));
+        }
+    };
 
     public PreviewView(Context context) {
         super(context);

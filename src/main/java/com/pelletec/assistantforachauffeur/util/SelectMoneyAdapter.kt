@@ -12,9 +12,9 @@ import com.pelletec.assistantforachauffeur.data.bean.MoneyBean
  */
 class SelectMoneyAdapter(callback: DiffUtil.ItemCallback<MoneyBean>, itemClickListener: ConfirmCallback) :
     CommonAdapter<MoneyBean>(
-        itemDiff = callback,
-        variableId = BR.item,
-        itemClickListener = itemClickListener
+        itemCallback = callback,
+        variableId = BR.bean,
+        listener = itemClickListener
     ) {
-    override fun i(): Int = R.layout.item_select_money
+    override fun i(): Int = R.layout.item_dialog_money
 }

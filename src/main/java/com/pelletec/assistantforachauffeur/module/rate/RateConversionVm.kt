@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.pelletec.assistantforachauffeur.data.bean.ListBean
 import com.pelletec.assistantforachauffeur.data.bean.MoneyBean
 import com.jalbero.fangdai.module.base.MYBaseViewModel
+import java.util.Locale
 
 class RateConversionVm(app: Application) : MYBaseViewModel(app) {
     /**
@@ -35,6 +36,16 @@ class RateConversionVm(app: Application) : MYBaseViewModel(app) {
 
     val toAmount = MutableLiveData<String>()
 
+    /**
+     * The amount in the second currency: the first currency's amount times its rate to the second,
+     * to two places; empty while no amount is entered.
+     */
+    fun convert() {
+        val amount = fromAmount.value?.toDoubleOrNull()
+        val rate = firstBeanLiveData.value?.exchangeRate?.get(lastBeanLiveData.value?.nationCode)
+        toAmount.value = if (amount == null || rate == null) "" else String.format(Locale.US, "%.2f", amount * rate)
+    }
+
     override fun h(b: Bundle?) {
         if (b != null) {
             val listBeanBundle = b.getParcelable<ListBean>("bean")
@@ -49,7 +60,7 @@ class RateConversionVm(app: Application) : MYBaseViewModel(app) {
         MoneyBean(
             "cny", "人民币", "CNY", mapOf(
                 "CNY" to 1.0,
-                "EUR" to 7.5,
+                "EUR" to 0.14,
                 "GBP" to 0.1,
                 "HKD" to 1.07,
                 "JPY" to 21.97,

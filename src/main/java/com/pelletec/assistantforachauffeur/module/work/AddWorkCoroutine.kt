@@ -22,7 +22,7 @@ class AddWorkCoroutine(
     suspend operator fun invoke() {
         val db = fragment.viewModel
         // timein must not be null here, or the !! throws before anything is saved.
-        val mintotal = db.loadWorkInfo(timein!!).total
+        val mintotal = db.loadByTimeLambda(timein!!)!!.allprice
         val work: WorkInfo
         val success: () -> Unit
         // When workInfo is set, the old price is taken out of the total first, e.g. total 100,
@@ -42,7 +42,7 @@ class AddWorkCoroutine(
             success = AddWorkNoRefreshCallback(fragment)
         }
         db.saveWorkInfo(work, success)
-        // These run once saveWorkInfo returns, not from inside the success callback.
+        // These run once saveWorkInfo has saved the trip, after the success callback.
         EventBusHelper.getDefault().post(WorkAddedEvent())
         fragment.refresh()
     }

@@ -2,11 +2,12 @@ package com.pelletec.assistantforachauffeur.module.work
 
 import android.view.Gravity
 import com.pelletec.assistantforachauffeur.R
+import com.pelletec.assistantforachauffeur.databinding.DialogTimeBinding
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.R as DialogR
 
-class BindTimeDialogLambda(private val fragment: WorkListFragment) : (CommonBindDialog) -> Unit {
-    override fun invoke(it: CommonBindDialog) {
+class BindTimeDialogLambda(private val fragment: WorkListFragment) : (CommonBindDialog<DialogTimeBinding>) -> Unit {
+    override fun invoke(it: CommonBindDialog<DialogTimeBinding>) {
         it.s(1f)
         it.t(DialogR.style.SheetDialogAnimation)
         it.p(Gravity.BOTTOM)

@@ -15,25 +15,25 @@ class LaunchUpdateAction(
         fragment.viewModel().viewModelScope.launch {
             // Latest record stored for the removed item's date. Throws if there is none.
             val srcWorkInfo = fragment.viewModel().queryWorkInfo(
-                item.date
+                item.time
             )
             if (srcWorkInfo.id != item.id) {
                 // Store the record for this date again as a new row, with the removed item's cost taken off its total
-                val total = srcWorkInfo.total - item.cost
+                val total = srcWorkInfo.allprice - item.price
                 fragment.viewModel().let { viewModel ->
                     val newWorkInfo = WorkInfo(
-                        srcWorkInfo.date,
-                        srcWorkInfo.carName,
-                        srcWorkInfo.mileage,
-                        srcWorkInfo.startPlace,
-                        srcWorkInfo.endPlace,
-                        srcWorkInfo.cost,
-                        srcWorkInfo.userName,
-                        srcWorkInfo.startTime,
-                        srcWorkInfo.endTime,
-                        srcWorkInfo.phone,
-                        srcWorkInfo.plateNumber,
-                        srcWorkInfo.remark,
+                        srcWorkInfo.time,
+                        srcWorkInfo.carname,
+                        srcWorkInfo.distance,
+                        srcWorkInfo.firstspace,
+                        srcWorkInfo.endspace,
+                        srcWorkInfo.price,
+                        srcWorkInfo.username,
+                        srcWorkInfo.image1,
+                        srcWorkInfo.image2,
+                        srcWorkInfo.image3,
+                        srcWorkInfo.image4,
+                        srcWorkInfo.write,
                         total
                     )
                     // The new row is saved in its own coroutine, apart from the deletes below.

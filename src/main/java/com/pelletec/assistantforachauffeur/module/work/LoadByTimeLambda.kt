@@ -2,11 +2,11 @@ package com.pelletec.assistantforachauffeur.module.work
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class LoadByTimeLambda(private val fragment: WorkListFragment, private val formatTime: String) : suspend CoroutineScope.() -> Any? {
+internal class LoadByTimeLambda(private val fragment: WorkListFragment, private val formatTime: String) : suspend (CoroutineScope) -> Any? {
     /**
-     * Returns the fetchByDay result untyped, so callers must cast it.
+     * Returns the getByday result untyped, so callers must cast it.
      */
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        return fragment.t().fetchByDay(formatTime)
+        return fragment.viewModel.getByday(formatTime)
     }
 }

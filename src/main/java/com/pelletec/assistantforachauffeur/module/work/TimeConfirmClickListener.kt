@@ -37,8 +37,8 @@ internal class TimeConfirmClickListener(
             // The label and both integers use the same formatted parts, so the text and the query
             // range match.
             fragment.m().tvTime.text = "$year1-$month1Str-$day1Str~$year2-$month2Str-$day2Str"
-            fragment.t().startDate.setValue("$year1$month1Str$day1Str".toInt())
-            fragment.t().endDate.setValue("$year2$month2Str$day2Str".toInt())
+            fragment.t().startDateInt.setValue("$year1$month1Str$day1Str".toInt())
+            fragment.t().endDateInt.setValue("$year2$month2Str$day2Str".toInt())
             // Both dates are set before loadData so the reload uses the new range. Dismiss happens
             // only on a valid range.
             fragment.t().loadData()

@@ -54,9 +54,9 @@ internal class TimePickerDialogConfigurer(private val fragment: WorkFragment) :
             // part is unset when the content is built.
             binding.solorWheelLayout1.setDefaultValue(
                 DateEntity().also {
-                    it.year = fragment.t().endYear.get()!!
-                    it.month = fragment.t().endMonth.get()!!
-                    it.day = fragment.t().endDay.get()!!
+                    it.year = fragment.t().yearEnd.get()!!
+                    it.month = fragment.t().monthEnd.get()!!
+                    it.day = fragment.t().dayEnd.get()!!
                 }
             )
         }

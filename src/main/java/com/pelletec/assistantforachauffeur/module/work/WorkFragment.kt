@@ -6,6 +6,8 @@ import android.text.TextWatcher
 import android.view.View
 import android.widget.ImageView
 import ad.AdManager
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.list.createPageAdapter
 import binding.config.BindingConfig
 import com.welsalia.base.arch.BaseViewModel
@@ -13,9 +15,13 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.coroutine.CoroutineJob
 import com.pelletec.assistantforachauffeur.R
 import com.pelletec.assistantforachauffeur.data.bean.PriceBean
+import com.pelletec.assistantforachauffeur.databinding.DialogTimeOneBinding
 import com.pelletec.assistantforachauffeur.databinding.FragmentWorkBinding
 import com.pelletec.assistantforachauffeur.module.base.MYBaseListFragment
+import com.pelletec.assistantforachauffeur.module.work.price.PriceFragment
 import com.pelletec.assistantforachauffeur.util.ActionCallback
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.util.ArgsBuilder
 import app.prefs.ToastUtil
 import app.prefs.getBooleanPreference
 import app.prefs.getFragmentFloatPreference
@@ -27,10 +33,10 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class WorkFragment : MYBaseListFragment() {
+class WorkFragment : MYBaseListFragment<FragmentWorkBinding, WorkViewModel, WorkInfo>() {
 
     val viewModelLazy = viewModel<WorkViewModel>()
-    val listAdapter = createPageAdapter(this, R.layout.item_work_layout)
+    val listAdapter = createPageAdapter(this, R.layout.item_work_list)
 
     var totalPrice: Float = 0f
     var distance: Float = 0f
@@ -161,19 +167,42 @@ class WorkFragment : MYBaseListFragment() {
         val get = viewModel().dayStart.get()
         val month = viewModel().monthStart.get()
         val year = viewModel().yearStart.get()
-        // The key puts day first, then month, then year, joined by hyphens.
-        val dateKey = "${get}-${month}-${year}"
+        // The key puts year first, then month, then day, joined by hyphens, as the API and the
+        // other pages ask.
+        val dateKey = "${year}-${month}-${get}"
 
         // 注册文本变化监听器
         edistance.addTextChangedListener(textWatcher)
         etime.addTextChangedListener(textWatcher)
         // The day's records load in a coroutine; success and error handlers are attached to the
         // same job below.
-        val job = BaseViewModel.launch(viewModel(), LoadByDayCoroutine(this@WorkFragment, dateKey, null))
-        CoroutineJob.onSuccess(job, DaySelectedHandler(this@WorkFragment, null))
-        CoroutineJob.onError(job, ErrorHandler(this@WorkFragment, null))
+        val job = BaseViewModel.launch(viewModel()) { LoadByDayCoroutine(this@WorkFragment, dateKey)() }
+        CoroutineJob.onSuccess(job, DaySelectedHandler(this@WorkFragment))
+        CoroutineJob.onError(job, ErrorHandler(this@WorkFragment))
 
         viewModel().reload()
     }
 
+    /**
+     * Opens the dialog page F for a trip row, the row handed over as "work_data".
+     */
+    private inline fun <reified F : Fragment> Unit.toPageFragment(item: WorkInfo) {
+        childFragmentManager.beginTransaction().add(F::class.java, bundleOf("work_data" to item), F::class.java.name)
+            .commit()
+    }
+
+    /** The date range sheet (ivTime, tvTime). */
+    fun showTimePicker() {
+        CommonBindDialog<DialogTimeOneBinding>().apply(TimePickerDialogConfigurer(this)).show(requireActivity())
+    }
+
+    /** The fare defaults page (ivPrice, etPrice). */
+    fun openPrice() {
+        ArgsBuilder(this).startFragment(PriceFragment::class.java, null)
+    }
+
+    /** A new trip in the trip editor, with the fare just worked out (lvAdd, ivSave). */
+    fun addWork() {
+        ArgsBuilder(this).put("price", priceBean).startFragment(WorkListFragment::class.java, null)
+    }
 }

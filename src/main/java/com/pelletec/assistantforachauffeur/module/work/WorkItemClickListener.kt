@@ -10,13 +10,13 @@ class WorkItemClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val price = fragment.price
+        val price = fragment.priceBean
         // Hands the item and the fragment's current price to WorkListFragment under "work_data"
         // and "price".
         val builder = ArgsBuilder(fragment)
         builder.put("work_data", item)
         builder.put("price", price)
         builder.startFragment(WorkListFragment::class.java, null)
-        fragment.selectedItem = item
+        fragment.workInfo = item
     }
 }

@@ -6,9 +6,12 @@ import ad.AdManager
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineJob
 import com.bumptech.glide.Glide
+import com.pelletec.assistantforachauffeur.databinding.DialogTimeBinding
 import com.pelletec.assistantforachauffeur.databinding.FragmentWorklistBinding
 import com.pelletec.assistantforachauffeur.module.base.MYBaseFragment
 import com.pelletec.assistantforachauffeur.util.ActionCallback
+import com.pelletec.assistantforachauffeur.util.DateUtil
+import com.rainy.dialog.CommonBindDialog
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -47,7 +50,7 @@ class WorkListFragment :
         binding.etDistance.setText(viewModel.priceBean?.distance.toString())
         if(viewModel.workInfo != null) {
             var info = viewModel.workInfo
-            val inputDate = info?.date.toString() // 输入的日期字符串
+            val inputDate = info?.time.toString() // 输入的日期字符串
             val inputFormat = SimpleDateFormat("yyyyMMdd", Locale.getDefault()) // 输入日期格式
             val outputFormat =
                 SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()) // 输出日期格式
@@ -57,35 +60,35 @@ class WorkListFragment :
             val date: Date = inputFormat.parse(inputDate) // 解析输入的日期字符串
             val outputDate: String = outputFormat.format(date) // 格式化为输出日期字符串
             binding.tvTime.text = outputDate
-            binding.etCarname.setText(info?.carName) // 设置车辆号
+            binding.etCarname.setText(info?.carname) // 设置车辆号
             binding.etDistance.setText(info?.distance.toString()) //设置距离
-            binding.etFirstplace.setText(info?.firstPlace) // 设置起点
-            binding.etEndplace.setText(info?.endPlace) // 设置终点
+            binding.etFirstplace.setText(info?.firstspace) // 设置起点
+            binding.etEndplace.setText(info?.endspace) // 设置终点
             binding.etPlace.setText(info?.price.toString()) // 设置价格
             // Kept in a field so the page binding can reach the price.
             price = info?.price!!
-            binding.etUsername.setText(info?.userName)
+            binding.etUsername.setText(info?.username)
             binding.etWrite.setText(info?.write) // 设置备注
-             picture1Url = info?.picture1
+             picture1Url = info?.image1
             // A picture and its frame are shown only when the value differs from "0".
             if (picture1Url != "0") {
                 Glide.with(requireContext()).load(picture1Url) // 加载图片
                     .into(binding.ivPicture1)
                 binding.flImage1.visibility = View.VISIBLE
             }
-             picture2Url = info?.picture2
+             picture2Url = info?.image2
             if (picture2Url != "0") {
                 Glide.with(requireContext()).load(picture2Url) // 加载图片
                     .into(binding.ivPicture2)
                 binding.flImage2.visibility = View.VISIBLE
             }
-             picture3Url = info?.picture3
+             picture3Url = info?.image3
             if (picture3Url != "0") {
                 Glide.with(requireContext()).load(picture3Url) // 加载图片
                     .into(binding.ivPicture3)
                 binding.flImage3.visibility = View.VISIBLE
             }
-             picture4Url = info?.picture4
+             picture4Url = info?.image4
             if (picture4Url != "0") {
                 Glide.with(requireContext()).load(picture4Url) // 加载图片
                     .into(binding.ivPicture4)
@@ -121,4 +124,27 @@ class WorkListFragment :
 
             })
     }
+
+    /** Saves the trip shown (tvSave): its day's running total goes on with its price. */
+    fun save() {
+        val b = binding
+        val add = AddWorkCoroutine(
+            this, DateUtil.toDateKey(b.tvTime.text.toString()), b.etPlace.text.toString().toFloatOrNull() ?: 0f,
+            b.etCarname.text.toString(), b.etDistance.text.toString().toFloatOrNull() ?: 0f,
+            b.etFirstplace.text.toString(), b.etEndplace.text.toString(), b.etUsername.text.toString(),
+            picture1Url ?: "0", picture2Url ?: "0", picture3Url ?: "0", picture4Url ?: "0", b.etWrite.text.toString()
+        )
+        viewModel.launch { add() }
+    }
+
+    /** The trip's day (ivTime, tvTime). */
+    fun pickTime() {
+        CommonBindDialog<DialogTimeBinding>().apply(BindTimeDialogLambda(this)).show(requireActivity())
+    }
+
+    /** Up to four photos (ivImage0). */
+    fun pickImages() = PickerLauncher(this)()
+
+    /** Once saved, the editor closes. */
+    fun refresh() = goBack()
 }

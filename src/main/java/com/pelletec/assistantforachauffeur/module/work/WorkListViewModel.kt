@@ -111,10 +111,18 @@ class WorkListViewModel(
         return clearByDay
     }
 
+    /**
+     * Saves a trip, then runs success on the main thread.
+     */
+    suspend fun saveWorkInfo(workInfoData: WorkInfo, success: () -> Unit) {
+        withContext(Dispatchers.IO) { workInfoDao.insert(workInfoData) }
+        success()
+    }
+
     fun insertWorkInfo(workInfoData: WorkInfo,success:()->Unit) {
         val viewModel = this;
         // success runs only after the insert completes, and failures are ignored.
-        CoroutineJob.onSuccess(BaseViewModel.launch(viewModel,{workInfoDao.insert(workInfoData)}),{success()})
+        CoroutineJob.onSuccess(BaseViewModel.execute(viewModel,{workInfoDao.insert(workInfoData)}),{success()})
     }
 
 }

@@ -10,6 +10,7 @@ import android.util.Range
 import android.view.Surface
 import android.view.View
 import android.widget.SeekBar
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.OptIn
 import androidx.camera.camera2.interop.Camera2CameraControl
 import androidx.camera.camera2.interop.CaptureRequestOptions
@@ -23,7 +24,6 @@ import androidx.camera.video.Recorder
 import androidx.camera.video.VideoCapture
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
-import androidx.navigation.fragment.findNavController
 import com.pelletec.assistantforachauffeur.databinding.FragmentMirrorBinding
 import com.pelletec.assistantforachauffeur.module.base.MYBaseFragment
 import com.pelletec.assistantforachauffeur.util.ActionCallback
@@ -43,7 +43,7 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
     lateinit var cameraControl: CameraControl
     var imageCapture: ImageCapture? = null
 
-    private val mirrorViewModel: MirrorViewModel by viewModel()
+    private val mirrorViewModel by viewModel<MirrorViewModel>()
 
     val zoomRatio = MutableLiveData<Float>()
     val exposureCompensation = MutableLiveData<Int>()
@@ -54,9 +54,9 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
         ActivityUtils.setupStatusBar(requireActivity())
         //DataBinding配置
         mViewBinding.page = this
-        mViewBinding.viewModel = getViewModel()
+        mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
-        mViewBinding.headerLayout.setOnLeftImageViewClickListener { findNavController().navigateUp() }
+        mViewBinding.headerLayout.setOnLeftImageViewClickListener { goBack() }
         // Defaults are set before the seekbar listeners below are attached, so they pair with
         // progress 50 and 0 without any callback firing.
         zoomRatio.value = 1.0f
@@ -124,8 +124,31 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
         mViewBinding.tvPermissionBtn.visibility = if (hasCameraPermission) View.GONE else View.VISIBLE
     }
 
-    override fun getViewModel(): MirrorViewModel {
-        return mirrorViewModel
+    override val viewModel: MirrorViewModel
+        get() = mirrorViewModel
+
+    private val cameraPermission =
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+            if (granted) PermissionGrantedAction(this)()
+        }
+
+    /** Asks for the camera (tvPermissionBtn); once granted the camera starts. */
+    fun requestPermission() = cameraPermission.launch(Manifest.permission.CAMERA)
+
+    /**
+     * Locks the screen on the frame the camera captures now, shown mirrored (homeCamera); a second
+     * tap goes back to the live picture.
+     */
+    fun lockScreen() {
+        if (viewModel.isScreenLocked.value == true) {
+            mViewBinding.iv.visibility = View.GONE
+            mViewBinding.previewView.visibility = View.VISIBLE
+            viewModel.isScreenLocked.value = false
+            return
+        }
+        val capture = imageCapture ?: return
+        viewModel.isScreenLocked.value = true
+        capture.takePicture(ContextCompat.getMainExecutor(requireContext()), ScreenLockCallback(this))
     }
 
     @OptIn(ExperimentalCamera2Interop::class)
@@ -186,21 +209,8 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
                             setCaptureRequestOption(
                                 CaptureRequest.CONTROL_ENABLE_ZSL, false
                             )
-                            // 禁用AE模式
-                            setCaptureRequestOption(
-                                CaptureRequest.CONTROL_AE_MODE,
-                                CameraMetadata.CONTROL_AE_MODE_OFF
-                            )
-                            // 固定ISO和快门速度
-                            setCaptureRequestOption(
-                                CaptureRequest.SENSOR_SENSITIVITY, 100
-                            )
-                            // 1_000_000_000 / 120 is 8,333,333 ns, which fits within the 16.7 ms
-                            // frame time of the 60 fps range.
-                            setCaptureRequestOption(
-                                CaptureRequest.SENSOR_EXPOSURE_TIME,
-                                1_000_000_000L / 120
-                            ) // 1/120秒
+                            // Auto-exposure stays on: the brightness bar's exposure
+                            // compensation only works with it.
                         }.build()
                 )
             },

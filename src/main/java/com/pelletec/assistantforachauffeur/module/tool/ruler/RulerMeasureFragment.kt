@@ -3,7 +3,6 @@ package com.pelletec.assistantforachauffeur.module.tool.ruler
 import android.Manifest
 import android.os.Bundle
 import ad.AdManager
-import com.welsalia.base.arch.BaseViewModel
 import com.pelletec.assistantforachauffeur.databinding.FragmentRulerMeasureBinding
 import com.pelletec.assistantforachauffeur.module.base.MYBaseFragment
 import com.pelletec.assistantforachauffeur.util.ActionCallback
@@ -14,7 +13,7 @@ import util.ActivityUtils
  * Screen for ruler measuring; binds itself and its view model to the layout, then shows an
  * interstitial.
  */
-class RulerMeasureFragment : MYBaseFragment() {
+class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMeasureViewModel>() {
 
     val viewModelLazy = viewModel<RulerMeasureViewModel>()
 
@@ -44,7 +43,7 @@ class RulerMeasureFragment : MYBaseFragment() {
     /**
      * Hands the base class the same lazy instance bound to the layout.
      */
-    override fun viewModel(): BaseViewModel {
+    override fun viewModel(): RulerMeasureViewModel {
         return viewModelLazy.value
     }
 

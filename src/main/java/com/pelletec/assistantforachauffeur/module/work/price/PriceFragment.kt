@@ -2,7 +2,7 @@ package com.pelletec.assistantforachauffeur.module.work.price
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
+import app.prefs.commitFragmentPreference
 import com.welsalia.common.q_2
 import com.welsalia.common.util.a_2
 import com.welsalia.topon.module.nativee.b
@@ -11,13 +11,13 @@ import com.pelletec.assistantforachauffeur.databinding.FragmentPriceBinding
 import com.pelletec.assistantforachauffeur.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class PriceFragment : MYBaseFragment() {
+class PriceFragment : MYBaseFragment<FragmentPriceBinding, PriceViewModel>() {
     /**
      * Resolved lazily through Koin on first access, so it is not created until the page needs it.
      */
     private val priceViewModel by viewModel<PriceViewModel>()
 
-    override fun t(): BaseViewModel = priceViewModel
+    override fun t(): PriceViewModel = priceViewModel
 
     override fun p(view: View, bundle: Bundle?) {
         super.p(view, bundle)
@@ -35,5 +35,18 @@ class PriceFragment : MYBaseFragment() {
                 b(hostActivity).a("TOPON_NATIVE_PLACEMENT_ID", adContainer)
             }
         }
+    }
+
+    /**
+     * Saves the fare defaults the work tab prices trips with (tvSave): per hour (etTime), per
+     * kilometre (etPrice) and the fixed part (etDistance); an empty field saves 0. Then goes back.
+     */
+    fun save() {
+        val b = m()
+        commitFragmentPreference("work_dtime", b.etTime.text.toString().toFloatOrNull() ?: 0f)
+        commitFragmentPreference("work_price", b.etPrice.text.toString().toFloatOrNull() ?: 0f)
+        commitFragmentPreference("work_dostance", b.etDistance.text.toString().toFloatOrNull() ?: 0f)
+        commitFragmentPreference("work_save", true)
+        goBack()
     }
 }
