@@ -14,5 +14,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("com.ralveza.jisuanqi.DataBinderMapperImpl");
         addMapper("com.jalbero.fangdai.DataBinderMapperImpl");
         addMapper("com.welsalia.teenager.DataBinderMapperImpl");
+        addMapper("com.jalbero.jsq.DataBinderMapperImpl");
     }
 }

@@ -11,7 +11,7 @@ class RelationGraphFragment : MYBaseFragment<FragmentRelationGraphBinding, Relat
     private val relationGraphViewModel by viewModel<RelationGraphViewModel>()
 
     override fun shouldBindViewModel(): Boolean = true
-    override fun getViewModel(): RelationGraphViewModel = relationGraphViewModel
+    override val viewModel: RelationGraphViewModel get() = relationGraphViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -15,7 +15,7 @@ class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, QuestionViewMod
     }
 
     override fun shouldBindViewModel(): Boolean = true
-    override fun getViewModel(): QuestionViewModel = questionViewModel
+    override val viewModel: QuestionViewModel get() = questionViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -10,6 +10,7 @@ import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
 import com.ralveza.jisuanqi.utils.AdLoadCallback
 import com.ralveza.jisuanqi.utils.PickerOptions
 import org.koin.android.viewmodel.ext.android.viewModel
+import java.math.BigDecimal
 
 class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
 
@@ -32,8 +33,8 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (!viewModel.calcModel.firstAmount.get().isNullOrEmpty()) {
                     val totalQuantity =
-                        (viewModel.calcModel.firstAmount.get()?.toInt() ?: 0) * viewModel.calcModel.months
-                    viewModel.calcModel.firstTotal.set(totalQuantity.toString())
+                        (viewModel.calcModel.firstAmount.get()?.toBigDecimalOrNull() ?: BigDecimal.ZERO) * viewModel.calcModel.months.toBigDecimal()
+                    viewModel.calcModel.firstTotal.set(totalQuantity.toPlainString())
                 }
             }
         })
@@ -42,8 +43,8 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (!viewModel.calcModel.secondAmount.get().isNullOrEmpty()) {
                     val totalQuantity =
-                        (viewModel.calcModel.secondAmount.get()?.toInt() ?: 0) * viewModel.calcModel.months
-                    viewModel.calcModel.secondTotal.set(totalQuantity.toString())
+                        (viewModel.calcModel.secondAmount.get()?.toBigDecimalOrNull() ?: BigDecimal.ZERO) * viewModel.calcModel.months.toBigDecimal()
+                    viewModel.calcModel.secondTotal.set(totalQuantity.toPlainString())
                 }
             }
         })
@@ -52,8 +53,8 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (!viewModel.calcModel.thirdAmount.get().isNullOrEmpty()) {
                     val totalQuantity =
-                        (viewModel.calcModel.thirdAmount.get()?.toInt() ?: 0) * viewModel.calcModel.months
-                    viewModel.calcModel.thirdTotal.set(totalQuantity.toString())
+                        (viewModel.calcModel.thirdAmount.get()?.toBigDecimalOrNull() ?: BigDecimal.ZERO) * viewModel.calcModel.months.toBigDecimal()
+                    viewModel.calcModel.thirdTotal.set(totalQuantity.toPlainString())
                 }
             }
         })
@@ -82,18 +83,18 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
 
                     if (!viewModel.calcModel.firstAmount.get().isNullOrEmpty()){
                         val totalQuantity =
-                            (viewModel.calcModel.firstAmount.get()?.toInt() ?: 0) * viewModel.calcModel.months
-                        viewModel.calcModel.firstTotal.set(totalQuantity.toString())
+                            (viewModel.calcModel.firstAmount.get()?.toBigDecimalOrNull() ?: BigDecimal.ZERO) * viewModel.calcModel.months.toBigDecimal()
+                        viewModel.calcModel.firstTotal.set(totalQuantity.toPlainString())
                     }
                     if (!viewModel.calcModel.secondAmount.get().isNullOrEmpty()){
                         val totalQuantity =
-                            (viewModel.calcModel.secondAmount.get()?.toInt() ?: 0) * viewModel.calcModel.months
-                        viewModel.calcModel.secondTotal.set(totalQuantity.toString())
+                            (viewModel.calcModel.secondAmount.get()?.toBigDecimalOrNull() ?: BigDecimal.ZERO) * viewModel.calcModel.months.toBigDecimal()
+                        viewModel.calcModel.secondTotal.set(totalQuantity.toPlainString())
                     }
                     if (!viewModel.calcModel.thirdAmount.get().isNullOrEmpty()){
                         val totalQuantity =
-                            (viewModel.calcModel.thirdAmount.get()?.toInt() ?: 0) * viewModel.calcModel.months
-                        viewModel.calcModel.thirdTotal.set(totalQuantity.toString())
+                            (viewModel.calcModel.thirdAmount.get()?.toBigDecimalOrNull() ?: BigDecimal.ZERO) * viewModel.calcModel.months.toBigDecimal()
+                        viewModel.calcModel.thirdTotal.set(totalQuantity.toPlainString())
                     }
                 }
             }

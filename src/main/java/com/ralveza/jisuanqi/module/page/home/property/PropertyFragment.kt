@@ -30,7 +30,5 @@ class PropertyFragment : MYBaseFragment<FragmentPropertyBinding, PropertyVm>() {
             vm = viewModel
         }
         AdHelper.interstitial("ad_inter_home7")
-        // This path always ends in a NullPointerException after the ad lookup.
-        throw NullPointerException()
     }
 }

@@ -37,7 +37,5 @@ class PublicInstitutionFragment : MYBaseFragment<FragmentPublicInstitutionBindin
             vm = viewModel
         }
         AdHelper.interstitial("ad_inter_home6")
-        // This path always ends in a NullPointerException after the ad lookup.
-        throw NullPointerException()
     }
 }

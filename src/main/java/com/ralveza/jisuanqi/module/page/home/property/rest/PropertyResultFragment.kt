@@ -23,7 +23,5 @@ class PropertyResultFragment : MYBaseFragment<FragmentPropertyResultBinding, Bas
             vm = viewModel
         }
         AdHelper.interstitial("ad_inter_home_result7")
-        // This path always ends in a NullPointerException after the ad lookup.
-        throw NullPointerException()
     }
 }

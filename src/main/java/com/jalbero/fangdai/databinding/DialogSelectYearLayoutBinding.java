@@ -1,0 +1,32 @@
+package com.jalbero.fangdai.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalbero.fangdai.R;
+
+/**
+ * Binding for R.layout.dialog_select_year_layout.
+ */
+public abstract class DialogSelectYearLayoutBinding extends ViewDataBinding {
+  protected DialogSelectYearLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogSelectYearLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.dialog_select_year_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogSelectYearLayoutBinding bind(@NonNull View view) {
+    return (DialogSelectYearLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_select_year_layout);
+  }
+}

@@ -1,0 +1,83 @@
+package com.jalbero.jsq.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import com.anythink.nativead.api.ATNativeAdView
+import com.jalbero.jsq.R
+import com.jalbero.jsq.module.relationgraph.OpenVipClickListener
+import com.jalbero.jsq.module.relationgraph.RelationGraphFragment
+import com.jalbero.jsq.module.relationgraph.RelationGraphViewModel
+import com.jalbero.jsq.module.relationgraph.SwitchPopupView
+
+/**
+ * The kinship graph: the title opens the father's / mother's side switch; the lock covers the graph
+ * until viewModel.unlocked, and a tap on it takes the VIP path.
+ */
+class FragmentRelationGraphBindingImpl private constructor(component: DataBindingComponent?, root: View, os: Array<Any?>) :
+    FragmentRelationGraphBinding(component, root, 1, os[1] as TextView, os[2] as ImageView, os[3] as TextView,
+        os[4] as ATNativeAdView) {
+
+    private var mDirtyFlags = -0x1L
+
+    init {
+        root.tag = null
+        graphTv.setOnClickListener { view -> mPage?.let { SwitchPopupView(it, view.context).show() } }
+        lockTv.setOnClickListener { view -> mPage?.let { OpenVipClickListener(it).onClick(view) } }
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    constructor(component: DataBindingComponent?, root: View) :
+        this(component, root, ViewDataBinding.mapBindings(component, root, 5, null, sViewsWithIds))
+
+    override fun invalidateAll() {
+        synchronized(this) { mDirtyFlags = 0x4L }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
+        41 -> { setPage(variable as RelationGraphFragment?); true }
+        52 -> { setViewModel(variable as RelationGraphViewModel?); true }
+        else -> false
+    }
+
+    override fun setPage(page: RelationGraphFragment?) {
+        mPage = page
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
+        notifyPropertyChanged(41)
+        super.requestRebind()
+    }
+
+    override fun setViewModel(viewModel: RelationGraphViewModel?) {
+        mViewModel = viewModel
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
+        notifyPropertyChanged(52)
+        super.requestRebind()
+    }
+
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
+        return true
+    }
+
+    override fun executeBindings() {
+        synchronized(this) { mDirtyFlags = 0 }
+        updateLiveDataRegistration(0, mViewModel?.unlocked)
+        lockTv.visibility = if (mViewModel?.unlocked?.value == true) View.GONE else View.VISIBLE
+    }
+
+    companion object {
+        private val sViewsWithIds = SparseIntArray().apply {
+            put(R.id.graphTv, 1)
+            put(R.id.graphIv, 2)
+            put(R.id.lockTv, 3)
+            put(R.id.adContainer, 4)
+        }
+    }
+}

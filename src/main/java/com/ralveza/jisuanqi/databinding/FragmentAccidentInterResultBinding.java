@@ -1,0 +1,32 @@
+package com.ralveza.jisuanqi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralveza.jisuanqi.R;
+
+/**
+ * Binding for R.layout.fragment_accident_inter_result.
+ */
+public abstract class FragmentAccidentInterResultBinding extends ViewDataBinding {
+  protected FragmentAccidentInterResultBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentAccidentInterResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.fragment_accident_inter_result, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentAccidentInterResultBinding bind(@NonNull View view) {
+    return (FragmentAccidentInterResultBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_accident_inter_result);
+  }
+}

@@ -1,0 +1,112 @@
+package com.ralveza.jisuanqi.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import com.rainy.dialog.b
+import com.ralveza.jisuanqi.R
+import com.ralveza.jisuanqi.module.page.tax_calc.TaxFragment
+import com.ralveza.jisuanqi.module.page.tax_calc.TaxTypeCallback
+import com.ralveza.jisuanqi.module.page.tax_calc.TaxVm
+import com.ralveza.jisuanqi.module.view.MyEditText
+import com.ralveza.jisuanqi.utils.PickerOptions
+
+/**
+ * The income tax sheet: the tax type and period labels, the three amounts (typed into
+ * vm.calcModel) and their totals. The tax type row opens the tax type picker, the period row the
+ * page's period picker (type 0: the totals follow the new period).
+ */
+class FragmentTaxBindingImpl private constructor(component: DataBindingComponent?, root: View, os: Array<Any?>) :
+    FragmentTaxBinding(component, root, 8, os[1] as TextView, os[2] as TextView, os[3] as MyEditText,
+        os[4] as TextView, os[5] as MyEditText, os[6] as TextView, os[7] as MyEditText, os[8] as TextView) {
+
+    private var mDirtyFlags = -0x1L
+
+    init {
+        root.tag = null
+        etFirstAmount.doAfterTextChanged { mVm?.calcModel?.firstAmount?.set(it?.toString()) }
+        etSecondAmount.doAfterTextChanged { mVm?.calcModel?.secondAmount?.set(it?.toString()) }
+        etThirdAmount.doAfterTextChanged { mVm?.calcModel?.thirdAmount?.set(it?.toString()) }
+        tvTaxType.setOnClickListener {
+            mPage?.let { page -> b.a(PickerOptions(PickerOptions.TAX_TYPES, TaxTypeCallback(page))).v(page.requireActivity()) }
+        }
+        tvPeriod.setOnClickListener { mPage?.showPickerDialog(0) }
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    constructor(component: DataBindingComponent?, root: View) :
+        this(component, root, ViewDataBinding.mapBindings(component, root, 9, null, sViewsWithIds))
+
+    override fun invalidateAll() {
+        synchronized(this) { mDirtyFlags = 0x4L }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
+        41 -> { setPage(variable as TaxFragment?); true }
+        53 -> { setVm(variable as TaxVm?); true }
+        else -> false
+    }
+
+    override fun setPage(page: TaxFragment?) {
+        mPage = page
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
+        notifyPropertyChanged(41)
+        super.requestRebind()
+    }
+
+    override fun setVm(vm: TaxVm?) {
+        mVm = vm
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
+        notifyPropertyChanged(53)
+        super.requestRebind()
+    }
+
+    /** Any observed label, amount or total changed: the texts are bound again. */
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
+        return true
+    }
+
+    override fun executeBindings() {
+        synchronized(this) { mDirtyFlags = 0 }
+        val vm = mVm
+        val model = vm?.calcModel
+        updateLiveDataRegistration(0, vm?.taxTypeLabel)
+        updateLiveDataRegistration(1, vm?.periodLabel)
+        updateRegistration(2, model?.firstAmount)
+        updateRegistration(3, model?.secondAmount)
+        updateRegistration(4, model?.thirdAmount)
+        updateRegistration(5, model?.firstTotal)
+        updateRegistration(6, model?.secondTotal)
+        updateRegistration(7, model?.thirdTotal)
+        TextViewBindingAdapter.setText(tvTaxType, vm?.taxTypeLabel?.value)
+        TextViewBindingAdapter.setText(tvPeriod, vm?.periodLabel?.value)
+        TextViewBindingAdapter.setText(etFirstAmount, model?.firstAmount?.get())
+        TextViewBindingAdapter.setText(etSecondAmount, model?.secondAmount?.get())
+        TextViewBindingAdapter.setText(etThirdAmount, model?.thirdAmount?.get())
+        TextViewBindingAdapter.setText(tvFirstTotal, model?.firstTotal?.get())
+        TextViewBindingAdapter.setText(tvSecondTotal, model?.secondTotal?.get())
+        TextViewBindingAdapter.setText(tvThirdTotal, model?.thirdTotal?.get())
+    }
+
+    companion object {
+        private val sViewsWithIds = SparseIntArray().apply {
+            put(R.id.tvTaxType, 1)
+            put(R.id.tvPeriod, 2)
+            put(R.id.etFirstAmount, 3)
+            put(R.id.tvFirstTotal, 4)
+            put(R.id.etSecondAmount, 5)
+            put(R.id.tvSecondTotal, 6)
+            put(R.id.etThirdAmount, 7)
+            put(R.id.tvThirdTotal, 8)
+        }
+    }
+}
