@@ -17,6 +17,16 @@ object CalendarKoinModules {
  */
 class ViewModelModuleDefinition : Function1<nb.a_2, Unit> {
     override fun invoke(scopeModule: nb.a_2) {
+        // the calculators' pages
+        scopeModule.factory(com.ralveza.jisuanqi.module.page.tax_calc.TaxVm::class, TaxVmDefinition.instance)
+        scopeModule.factory(com.ralveza.jisuanqi.module.page.home.property.PropertyVm::class, PropertyVmDefinition.instance)
+        scopeModule.factory(com.ralveza.jisuanqi.module.page.home.property.rest.PropertyResultVm::class,
+            PropertyResultVmDefinition.instance)
+        scopeModule.factory(com.ralveza.jisuanqi.module.page.home.publicInstitution.PublicInstitutionVm::class,
+            PublicInstitutionVmDefinition.instance)
+        scopeModule.factory(com.jalbero.jsq.module.relationtest.QuestionViewModel::class, QuestionViewModelDefinition.instance)
+        scopeModule.factory(com.jalbero.jsq.module.relationgraph.RelationGraphViewModel::class,
+            RelationGraphViewModelDefinition.instance)
     }
 
     private fun nb.a_2.factory(type: KClass<*>, definition: Any) {

@@ -26,6 +26,7 @@ class CalendarApplication : AhzyApplication() {
                 netModule,
                 CalendarKoinModules.viewModelModule.module,
                 a3.b.a(NetworkModuleDefinition.instance).module,
+                app.koin.conversion.ConversionKoinModules.conversionModule.module,
             )
         }
     }

@@ -65,6 +65,10 @@ public class WheelView extends View {
         return currentPosition;
     }
 
+    public List<?> getData() {
+        return data;
+    }
+
     public Object getCurrentItem() {
         return data.isEmpty() ? null : data.get(currentPosition);
     }

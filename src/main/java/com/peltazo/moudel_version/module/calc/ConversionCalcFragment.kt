@@ -25,7 +25,7 @@ import java.text.DecimalFormatSymbols
  */
 class ConversionCalcFragment : BaseVMFragment<FragmentConversionCalcBinding, ConversionVm>() {
 
-    override val viewModel: ConversionVm by viewModel()
+    override val viewModel: ConversionVm by viewModel<ConversionVm>()
 
     val decimalSeparator = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
     val groupingSeparator = DecimalFormatSymbols.getInstance().groupingSeparator.toString()

@@ -14,7 +14,7 @@ import java.math.BigDecimal
 
 class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
 
-    override val viewModel: TaxVm by viewModel()
+    override val viewModel: TaxVm by viewModel<TaxVm>()
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
         super.onViewReady(view, savedInstanceState)

@@ -10,7 +10,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class PropertyFragment : MYBaseFragment<FragmentPropertyBinding, PropertyVm>() {
 
-    override val viewModel: PropertyVm by viewModel()
+    override val viewModel: PropertyVm by viewModel<PropertyVm>()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

@@ -11,7 +11,7 @@ import w9.PickerHelper
 
 class PublicInstitutionFragment : MYBaseFragment<FragmentPublicInstitutionBinding, PublicInstitutionVm>() {
 
-    override val viewModel: PublicInstitutionVm by viewModel()
+    override val viewModel: PublicInstitutionVm by viewModel<PublicInstitutionVm>()
     /**
      * Built on first use, so the helper exists only once something touches it.
      */

@@ -13,7 +13,7 @@ class PropertyResultFragment : MYBaseFragment<FragmentPropertyResultBinding, Bas
      * This narrows the base's BaseViewModel type to PropertyResultVm, which Koin resolves and the
      * binding receives as vm.
      */
-    override val viewModel: PropertyResultVm by viewModel()
+    override val viewModel: PropertyResultVm by viewModel<PropertyResultVm>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
