@@ -10,7 +10,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class PropertyFragment : MYBaseFragment<FragmentPropertyBinding, PropertyVm>() {
 
-    override val viewModel: PropertyVm by viewModel()
+    override val viewModel: PropertyVm by viewModel<PropertyVm>()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -30,7 +30,5 @@ class PropertyFragment : MYBaseFragment<FragmentPropertyBinding, PropertyVm>() {
             vm = viewModel
         }
         AdHelper.interstitial("ad_inter_home7")
-        // This path always ends in a NullPointerException after the ad lookup.
-        throw NullPointerException()
     }
 }
