@@ -72,7 +72,9 @@ class WorkFragment : MYBaseListFragment<FragmentWorkBinding, WorkViewModel, Work
     }
 
 
-    override fun viewModel(): WorkViewModel = viewModelLazy.value
+    fun viewModel(): WorkViewModel = viewModelLazy.value
+
+    override fun t(): WorkViewModel = viewModel()
 
     override fun loadMoreType(): LoadMoreType {
         // No paging; reload fetches the whole list.

@@ -43,7 +43,7 @@ class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMe
     /**
      * Hands the base class the same lazy instance bound to the layout.
      */
-    override fun viewModel(): RulerMeasureViewModel {
+    override fun t(): RulerMeasureViewModel {
         return viewModelLazy.value
     }
 
