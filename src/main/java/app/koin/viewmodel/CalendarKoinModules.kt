@@ -1,5 +1,6 @@
 package app.koin.viewmodel
 
+import com.draririo.middleagedperpetualcalendar.module.main.MainViewModel
 import com.draririo.middleagedperpetualcalendar.module.mine.MineViewModel
 import com.draririo.middleagedperpetualcalendar.module.mine.member.MemberViewModel
 import com.draririo.middleagedperpetualcalendar.module.splash.BannerViewModel
@@ -23,6 +24,7 @@ object CalendarKoinModules {
  */
 class ViewModelModuleDefinition : Function1<nb.a_2, Unit> {
     override fun invoke(scopeModule: nb.a_2) {
+        scopeModule.factory(MainViewModel::class, MainViewModelDefinition.instance)
         scopeModule.factory(BannerViewModel::class, BannerViewModelDefinition.instance)
         scopeModule.factory(SplashViewModel::class, SplashViewModelDefinition.instance)
         scopeModule.factory(MineViewModel::class, MineViewModelDefinition.instance)

@@ -6,12 +6,15 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.rainy.dialog.b
+import com.welsalia.common.module.policy.PrivacyDialogBinder
 import com.welsalia.common.topon.TopOnAdHelper
 import com.welsalia.topon.TopOnGlobalCallBack
 
 /**
- * An app's splash page: shows getLayoutId(), preloads the app's ad placements, counts progressData
- * from 0 to 100, shows the splash ad, and once it closes calls navigateNext (by default goHome).
+ * An app's splash page: shows getLayoutId(), asks for the privacy consent at first start, preloads
+ * the app's ad placements, counts progressData from 0 to 100, shows the splash ad, and once it closes
+ * calls navigateNext (by default goHome).
  */
 abstract class AhzySplashActivity : AppCompatActivity() {
 
@@ -44,6 +47,19 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(getLayoutId())
+        val prefs = getSharedPreferences(PRIVACY_PREFS, MODE_PRIVATE)
+        if (prefs.getBoolean(KEY_AGREED, false)) {
+            begin()
+        } else {
+            // First start: the privacy consent; agreeing is remembered and goes on, disagreeing leaves.
+            b.a(PrivacyDialogBinder(this, { finish() }) {
+                prefs.edit().putBoolean(KEY_AGREED, true).apply()
+                begin()
+            }).v(this)
+        }
+    }
+
+    private fun begin() {
         getAdPlacements().forEach { TopOnAdHelper.preload(it.placementIds, it.type) }
         getAdConfigs().forEach { TopOnAdHelper.preload(it.placementIds, it.type) }
         observeProgress()
@@ -79,5 +95,9 @@ abstract class AhzySplashActivity : AppCompatActivity() {
 
     companion object {
         private const val TICK_MS = 20L
+
+        /** Where the privacy consent is remembered. */
+        const val PRIVACY_PREFS = "ahzy_privacy"
+        const val KEY_AGREED = "agreed"
     }
 }
