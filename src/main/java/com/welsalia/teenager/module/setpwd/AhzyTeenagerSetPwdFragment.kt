@@ -12,10 +12,13 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import com.welsalia.teenager.R
 
 /**
- * Sets the four-digit password that turns teenager mode on; a complete password is stored and the
+ * Sets the four-digit password that turns teenager mode on (ahzy_teenager_fragment_set_pwd); a complete password is stored and the
  * page closes.
  */
 class AhzyTeenagerSetPwdFragment : Fragment() {
@@ -27,7 +30,8 @@ class AhzyTeenagerSetPwdFragment : Fragment() {
             filters = arrayOf(InputFilter.LengthFilter(PASSWORD_LENGTH))
             gravity = Gravity.CENTER
         }
-        return LinearLayout(context).apply {
+        val page = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.ahzy_teenager_fragment_set_pwd, container, false)
+        (page.root as ViewGroup).addView(LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             gravity = Gravity.CENTER
             addView(TextView(context).apply {
@@ -46,7 +50,8 @@ class AhzyTeenagerSetPwdFragment : Fragment() {
                     }
                 }
             })
-        }
+        })
+        return page.root
     }
 
     companion object {

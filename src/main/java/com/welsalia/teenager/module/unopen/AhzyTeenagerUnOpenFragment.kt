@@ -9,17 +9,21 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.welsalia.base.util.ArgsBuilder
-import com.welsalia.teenager.module.setpwd.AhzyTeenagerSetPwdFragment
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import clicks.SwitchClickListener
+import com.welsalia.teenager.R
 
 /**
- * Teenager mode, not yet on: what it does, and the button that goes on to setting its password.
+ * Teenager mode, not yet on (ahzy_teenager_fragment_unopen): what it does, and the button that goes on
+ * to setting its password.
  */
 class AhzyTeenagerUnOpenFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
-        return LinearLayout(context).apply {
+        val page = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.ahzy_teenager_fragment_unopen, container, false)
+        (page.root as ViewGroup).addView(LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             gravity = Gravity.CENTER
             addView(TextView(context).apply {
@@ -28,11 +32,9 @@ class AhzyTeenagerUnOpenFragment : Fragment() {
             })
             addView(Button(context).apply {
                 text = "开启青少年模式"
-                setOnClickListener {
-                    ArgsBuilder(this@AhzyTeenagerUnOpenFragment)
-                        .startFragment(AhzyTeenagerSetPwdFragment::class.java, null)
-                }
+                setOnClickListener(SwitchClickListener(this@AhzyTeenagerUnOpenFragment, 1))
             })
-        }
+        })
+        return page.root
     }
 }

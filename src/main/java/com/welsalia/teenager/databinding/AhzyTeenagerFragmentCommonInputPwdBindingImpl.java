@@ -1,0 +1,17 @@
+package com.welsalia.teenager.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.welsalia.common.databinding.AhzyLayoutBinding;
+
+/**
+ * The binding of ahzy_teenager_fragment_common_input_pwd: its root (the teenager pages build their views in code).
+ */
+public class AhzyTeenagerFragmentCommonInputPwdBindingImpl extends AhzyLayoutBinding {
+    public AhzyTeenagerFragmentCommonInputPwdBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}
