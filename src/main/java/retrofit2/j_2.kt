@@ -34,7 +34,7 @@ abstract class j_2<ResponseT, ReturnT> (@JvmField val a : z_2, @JvmField val b :
             this.d = d }
     }
     
-    class c<ResponseT> : j_2<ResponseT, Any?> {
+    class c_2<ResponseT> : j_2<ResponseT, Any?> {
         @JvmField val d : retrofit2.c<ResponseT, retrofit2.b<ResponseT>> 
         
         @Override
@@ -62,7 +62,7 @@ abstract class j_2<ResponseT, ReturnT> (@JvmField val a : z_2, @JvmField val b :
             this.d = d }
     }
     
-    class b<ResponseT> : j_2<ResponseT, Any?> {
+    class b_2<ResponseT> : j_2<ResponseT, Any?> {
         @JvmField val d : retrofit2.c<ResponseT, retrofit2.b<ResponseT>> 
         @JvmField val e : Boolean 
         

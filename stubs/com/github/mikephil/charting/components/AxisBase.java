@@ -1,16 +1,19 @@
-// Stand-in for MPAndroidChart's axis base (com.github.mikephil.charting.components.AxisBase), with the shrunk
-// switches the program sets: r = draw grid lines, u = draw the axis line.
+// Stand-in for MPAndroidChart's axis base (com.github.mikephil.charting.components.AxisBase), over the shrunk axis
+// base h4.a_2 (its entries, granularity and range), with the shrunk switches the program sets: r = draw grid lines,
+// u = draw the axis line; b(i) is the text of entry i.
 package com.github.mikephil.charting.components;
 
 import com.github.mikephil.charting.formatter.ValueFormatter;
 
-public abstract class AxisBase extends ComponentBase {
+import java.util.Locale;
+
+import h4.a_2;
+
+public abstract class AxisBase extends a_2 {
     public boolean r = true;
     public boolean u = true;
     private ValueFormatter valueFormatter;
     private Float axisMinimum;
-    private float granularity = 1f;
-    private boolean granularityEnabled;
 
     public ValueFormatter getValueFormatter() {
         return valueFormatter;
@@ -30,18 +33,27 @@ public abstract class AxisBase extends ComponentBase {
     }
 
     public float getGranularity() {
-        return granularity;
+        return p;
     }
 
     public void setGranularity(float granularity) {
-        this.granularity = granularity;
+        p = granularity;
     }
 
     public boolean isGranularityEnabled() {
-        return granularityEnabled;
+        return q;
     }
 
     public void setGranularityEnabled(boolean enabled) {
-        granularityEnabled = enabled;
+        q = enabled;
+    }
+
+    /** getFormattedLabel: entry i through the value formatter, else with the axis's decimals. */
+    public String b(int i) {
+        if (i < 0 || i >= k.length) {
+            return "";
+        }
+        return valueFormatter != null ? valueFormatter.getFormattedValue(k[i])
+                : String.format(Locale.US, "%." + n + "f", k[i]);
     }
 }
