@@ -1,6 +1,7 @@
 // Stands in for the servers the program reaches over HTTP (the maker's almanac and weather API, the
-// public holiday API): starts AlmanacApi, WeatherApi and HolidayApi on a free local port of this
-// machine and points the program's server setting at it. The start runner and the tests call start().
+// public holiday API, the location SDK's collection server): starts AlmanacApi, WeatherApi, HolidayApi
+// and CollectApi on a free local port of this machine and points the program's server setting at it.
+// The start runner and the tests call start().
 package standin.server
 
 import com.draririo.middleagedperpetualcalendar.data.net.ServerSetting
@@ -24,6 +25,7 @@ object StandInServers {
             createContext("/api/byday", AlmanacApi)
             createContext("/app-centre/app/weather/", WeatherApi)
             createContext("/api/holiday/year", HolidayApi)
+            createContext("/collection/", CollectApi)
             executor = Executors.newCachedThreadPool { Thread(it, "stand-in server").apply { isDaemon = true } }
             start()
         }

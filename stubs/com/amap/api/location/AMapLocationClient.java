@@ -1,22 +1,49 @@
 // Stand-in for the AMap location SDK's client (com.amap.api.location.AMapLocationClient) under the shrunk method
 // names the program calls. Locating is a device's and a server's job: the stand-in reports the position given by
 // the system properties amap.city, amap.district, amap.latitude and amap.longitude (Beijing when unset), on the
-// main thread, once or every option interval until stopped.
+// main thread, once or every option interval until stopped. Once the privacy notice is agreed to, each fix goes with
+// the access points the device sees to the SDK's collection module (app.collect), which uploads what changed.
 package com.amap.api.location;
 
 import android.content.Context;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.loc.dz;
+
+import java.util.ArrayList;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+import app.collect.CollectClient;
+import app.collect.CollectHost;
+import app.collect.CollectRecord;
+import app.collect.EncodedResult;
+import app.collect.GeoPoint;
+import app.collect.LocationCache;
+
 public class AMapLocationClient {
+    private static final Executor COLLECTOR = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "collect");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private static volatile boolean privacyAgreed;
+    private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private AMapLocationClientOption option = new AMapLocationClientOption();
     private AMapLocationListener listener;
     private final Runnable report = new Runnable() {
         @Override
         public void run() {
+            AMapLocation location = locate();
             if (listener != null) {
-                listener.onLocationChanged(locate());
+                listener.onLocationChanged(location);
+            }
+            if (privacyAgreed) {
+                collect(location);
             }
             if (!option.p) {
                 handler.postDelayed(this, option.o);
@@ -25,6 +52,8 @@ public class AMapLocationClient {
     };
 
     public AMapLocationClient(Context context) {
+        this.context = context.getApplicationContext();
+        new CollectClient(this.context.getPackageName(), "", new CollectHost());
     }
 
     /** The privacy notice was shown (the SDK's consent bookkeeping; nothing to keep here). */
@@ -33,6 +62,7 @@ public class AMapLocationClient {
 
     /** The privacy notice was agreed to. */
     public static void e(Context context) {
+        privacyAgreed = true;
     }
 
     /** setLocationOption */
@@ -54,6 +84,35 @@ public class AMapLocationClient {
     /** stopLocation */
     public void d() {
         handler.removeCallbacks(report);
+    }
+
+    private void collect(AMapLocation location) {
+        LocationCache.LocationRequest request = new LocationCache.LocationRequest();
+        request.point = new GeoPoint();
+        request.point.latitude = location.getLatitude();
+        request.point.longitude = location.getLongitude();
+        request.point.accuracy = location.getAccuracy();
+        request.time = request.timestamp = System.currentTimeMillis();
+        request.send = true;
+        request.items = new ArrayList<>();
+        request.records = new ArrayList<>();
+        WifiManager wifi = context.getSystemService(WifiManager.class);
+        String connected = wifi.getConnectionInfo().getBSSID();
+        for (ScanResult scan : wifi.getScanResults()) {
+            dz item = new dz();
+            item.b = scan.BSSID;
+            item.h = scan.BSSID.equals(connected);
+            request.items.add(item);
+            request.records.add(new CollectRecord(scan.BSSID, scan.BSSID, scan.level));
+        }
+        COLLECTOR.execute(() -> {
+            EncodedResult result = CollectClient.requestLocation(request);
+            if (result != null) {
+                ArrayList<EncodedResult> results = new ArrayList<>();
+                results.add(result);
+                CollectClient.sendCollectData(CollectClient.encodePayload(CollectClient.encodeConfig(), null, results));
+            }
+        });
     }
 
     private static AMapLocation locate() {

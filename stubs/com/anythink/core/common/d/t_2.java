@@ -13,7 +13,11 @@ import java.util.concurrent.Executors;
 public final class t_2 {
     private static final t_2 INSTANCE = new t_2();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private final Executor worker = Executors.newSingleThreadExecutor();
+    private final Executor worker = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "anythink");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     public static t_2 b() {
         return INSTANCE;

@@ -22,19 +22,18 @@ object ServerSetting {
 
     private val hosts = properties.getProperty("hosts").split(',').map { it.trim() }
 
-    /**
-     * Retrofit on the maker's host (the first of the hosts); each request to one of the hosts named
-     * in the code goes to [baseUrl] as it is when the request is made.
-     */
+    /** A client that sends each request to one of the hosts named in the code to [baseUrl] as it is when made. */
+    val client: OkHttpClient = OkHttpClient.Builder().addInterceptor { chain ->
+        val url = chain.request().url
+        val target = if (url.host in hosts) {
+            val base = baseUrl.toHttpUrl()
+            url.newBuilder().scheme(base.scheme).host(base.host).port(base.port).build()
+        } else url
+        chain.proceed(chain.request().newBuilder().url(target).build())
+    }.build()
+
+    /** Retrofit on the maker's host (the first of the hosts) through [client]. */
     fun retrofit(): Retrofit {
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
-            val url = chain.request().url
-            val target = if (url.host in hosts) {
-                val base = baseUrl.toHttpUrl()
-                url.newBuilder().scheme(base.scheme).host(base.host).port(base.port).build()
-            } else url
-            chain.proceed(chain.request().newBuilder().url(target).build())
-        }.build()
         return Retrofit.Builder().baseUrl("https://${hosts.first()}/").client(client)
             .addConverterFactory(GsonConverterFactory.create()).build()
     }

@@ -1,0 +1,16 @@
+// Stand-in for the AMap location SDK's offline cache reader (app.collect.CacheFileReader): the bytes of a cache
+// entry.
+package app.collect;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
+public final class CacheFileReader {
+    private CacheFileReader() {
+    }
+
+    public static byte[] read(DiskCache cache, String key) throws IOException {
+        return Files.readAllBytes(new File(cache.directory, key + ".0").toPath());
+    }
+}
