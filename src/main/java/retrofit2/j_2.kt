@@ -72,7 +72,7 @@ abstract class j_2<ResponseT, ReturnT> (@JvmField val a : z_2, @JvmField val b :
           val continuation = args[args.size - 1] as Continuation<Any?>
           try {
                 // Field e picks which handler and callback pair is used. Both branches follow the
-                // same pattern as class c.
+                // same pattern as class c_2.
                 if (this.e) {
                     val cancellable = CancellableContinuationImpl(continuation.intercepted(), 1)
                     cancellable.invokeOnCancellation(m_2(delegate))
