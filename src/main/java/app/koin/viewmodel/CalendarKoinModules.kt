@@ -21,6 +21,10 @@ class ViewModelModuleDefinition : Function1<nb.a_2, Unit> {
         scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.weather.citylist.CityListViewModel::class, CityListViewModelDefinition.instance)
         scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.weather.citylist.city.CityViewModel::class, CityViewModelDefinition.instance)
         scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.weather.day40.Day40ViewModel::class, Day40ViewModelDefinition.instance)
+        scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.almanac.AlmanacViewModel::class, AlmanacViewModelDefinition.instance)
+        scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.almanac.should.ShouldViewModel::class, ShouldViewModelDefinition.instance)
+        scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.almanac.auspicious.AuspiciousDayViewModel::class, AuspiciousDayViewModelDefinition.instance)
+        scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.almanac.auspicious.more.AuspiciousDayMoreViewModel::class, AuspiciousDayMoreViewModelDefinition.instance)
     }
 
     private fun nb.a_2.factory(type: KClass<*>, definition: Any) {
