@@ -7,7 +7,8 @@ import java.util.Calendar
 class LunarCalendarUtil private constructor() {
 
     fun getLunarInfo(calendar: Calendar): Map<String, Any> {
-        val lunar = Solar.fromCalendar(calendar).lunar
+        // from the date's fields: the library's fromCalendar would clear the caller's milliseconds
+        val lunar = Solar.fromYmd(calendar[Calendar.YEAR], calendar[Calendar.MONTH] + 1, calendar[Calendar.DAY_OF_MONTH]).lunar
         return mapOf("year" to lunar.year, "month" to lunar.month, "day" to lunar.day)
     }
 
