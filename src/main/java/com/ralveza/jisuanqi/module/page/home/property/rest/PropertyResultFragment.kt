@@ -13,7 +13,7 @@ class PropertyResultFragment : MYBaseFragment<FragmentPropertyResultBinding, Bas
      * This narrows the base's BaseViewModel type to PropertyResultVm, which Koin resolves and the
      * binding receives as vm.
      */
-    override val viewModel: PropertyResultVm by viewModel()
+    override val viewModel: PropertyResultVm by viewModel<PropertyResultVm>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -23,7 +23,5 @@ class PropertyResultFragment : MYBaseFragment<FragmentPropertyResultBinding, Bas
             vm = viewModel
         }
         AdHelper.interstitial("ad_inter_home_result7")
-        // This path always ends in a NullPointerException after the ad lookup.
-        throw NullPointerException()
     }
 }
