@@ -11,7 +11,7 @@ import w9.PickerHelper
 
 class PublicInstitutionFragment : MYBaseFragment<FragmentPublicInstitutionBinding, PublicInstitutionVm>() {
 
-    override val viewModel: PublicInstitutionVm by viewModel()
+    override val viewModel: PublicInstitutionVm by viewModel<PublicInstitutionVm>()
     /**
      * Built on first use, so the helper exists only once something touches it.
      */
@@ -37,7 +37,5 @@ class PublicInstitutionFragment : MYBaseFragment<FragmentPublicInstitutionBindin
             vm = viewModel
         }
         AdHelper.interstitial("ad_inter_home6")
-        // This path always ends in a NullPointerException after the ad lookup.
-        throw NullPointerException()
     }
 }
