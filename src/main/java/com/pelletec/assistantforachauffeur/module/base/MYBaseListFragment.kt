@@ -11,11 +11,6 @@ import com.welsalia.base.arch.list.BaseListViewModel
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> :
     com.draririo.middleagedperpetualcalendar.module.base.MYBaseListFragment<VB, VM, T>() {
 
-    /** The page's view model, as the chauffeur's pages give it (the calendar's use Koin's by viewModel()). */
-    open fun viewModel(): VM = throw IllegalStateException("${javaClass.name} gives no view model")
-
-    override fun t(): VM = viewModel()
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         PageEvents.register(this)
