@@ -41,6 +41,8 @@ class LunarDateConverter(private val lunar: Lunar) {
     /** The year in Chinese digits, e.g. 二〇二四. */
     fun yearName(): String = lunar.yearInChinese
 
+    fun animalText(): String = lunar.yearShengXiao
+
     /** The month name without 月, e.g. 正, 闰二, 腊. */
     fun monthName(): String = lunar.monthInChinese
 

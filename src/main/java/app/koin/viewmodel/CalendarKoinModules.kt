@@ -33,6 +33,8 @@ class ViewModelModuleDefinition : Function1<nb.a_2, Unit> {
         scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.weather.citylist.CityListViewModel::class, CityListViewModelDefinition.instance)
         scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.weather.citylist.city.CityViewModel::class, CityViewModelDefinition.instance)
         scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.weather.day40.Day40ViewModel::class, Day40ViewModelDefinition.instance)
+        scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.lucky.YiJiViewModel::class, YiJiViewModelDefinition.instance)
+        scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.lucky.LuckyViewModel::class, LuckyViewModelDefinition.instance)
     }
 
     private fun nb.a_2.factory(type: KClass<*>, definition: Any) {

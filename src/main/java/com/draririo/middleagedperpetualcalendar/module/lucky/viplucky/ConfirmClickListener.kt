@@ -8,8 +8,8 @@ import lunar.LunarDate
 class ConfirmClickListener(
     private val fragment: VipLuckyFragment,
     private val confirmSolar: () -> Unit,
-    private val confirmLunar: (LunarDate?) -> Unit,
-    private val fromYmdLunarRef: Ref.ObjectRef<LunarDate?>,
+    private val confirmLunar: (LunarDate) -> Unit,
+    private val fromYmdLunarRef: Ref.ObjectRef<LunarDate>,
     private val dialog: Dialog?
 ) : View.OnClickListener {
     override fun onClick(view: View?) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
  * 选择日期回调
  */
 class DateBeanCallback(
-    private val dateRef: Ref.ObjectRef<LunarDate?>,
+    private val dateRef: Ref.ObjectRef<LunarDate>,
     private val mode: Int,
     private val fragment: VipLuckyFragment
 ) : LunarDateCallback {

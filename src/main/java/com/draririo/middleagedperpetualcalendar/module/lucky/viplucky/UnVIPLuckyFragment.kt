@@ -44,11 +44,11 @@ class UnVIPLuckyFragment : MYBaseFragment<FragmentUnVipLuckyBinding, UnVIPViewMo
                 lunarMonth = LunarDate(solo).month,
                 lunarDay = LunarDate(solo).day,
                 year = solo.year,
-                month = solo.month,
+                moth = solo.month,
                 day = solo.day,
-                lunarMonthText = LunarDate(solo).monthText(),
+                lunarMonthText = LunarDate(solo).monthName(),
                 lunarDayText = LunarNames.dayNames[LunarDate(solo).day],
-                ganZhiText = LunarDate(solo).ganZhiText(),
+                ganZhiText = LunarDate(solo).ganzhiYear(),
                 animalText = LunarDate(solo).animalText(),
                 weekText = WeekNames.names[LunarDate(solo).weekIndex]
             )

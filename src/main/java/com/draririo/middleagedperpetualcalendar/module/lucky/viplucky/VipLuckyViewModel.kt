@@ -10,7 +10,7 @@ import com.draririo.middleagedperpetualcalendar.data.bean.ByDay
 import com.draririo.middleagedperpetualcalendar.data.bean.DateData
 import com.draririo.middleagedperpetualcalendar.data.bean.MoreBean
 import com.draririo.middleagedperpetualcalendar.data.net.MainApi
-import com.draririo.middleagedperpetualcalendar.module.almanac.auspicious.more.LunarHelper
+import com.draririo.middleagedperpetualcalendar.module.almanac.auspicious.more.LunarCalendarUtil
 import com.draririo.middleagedperpetualcalendar.module.base.MYBaseViewModel
 import com.draririo.middleagedperpetualcalendar.utils.DateUtils
 import java.util.Calendar
@@ -137,7 +137,7 @@ class VipLuckyViewModel(app: Application, bundle: Bundle, private val api: MainA
         end.add(Calendar.DATE, 8 - end[Calendar.DAY_OF_WEEK])
 
         do {
-            val lunar = LunarHelper.getInstance().lunarMap(start)
+            val lunar = LunarCalendarUtil.getInstance().getLunarInfo(start)
             val timeMillis: Long = start.timeInMillis
             val date = start[Calendar.DATE]
             val month1 = start[Calendar.MONTH]
