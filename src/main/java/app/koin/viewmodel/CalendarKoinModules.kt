@@ -39,6 +39,16 @@ class ViewModelModuleDefinition : Function1<nb.a_2, Unit> {
         scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.almanac.should.ShouldViewModel::class, ShouldViewModelDefinition.instance)
         scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.almanac.auspicious.AuspiciousDayViewModel::class, AuspiciousDayViewModelDefinition.instance)
         scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.almanac.auspicious.more.AuspiciousDayMoreViewModel::class, AuspiciousDayMoreViewModelDefinition.instance)
+        // the calculators' pages
+        scopeModule.factory(com.ralveza.jisuanqi.module.page.tax_calc.TaxVm::class, TaxVmDefinition.instance)
+        scopeModule.factory(com.ralveza.jisuanqi.module.page.home.property.PropertyVm::class, PropertyVmDefinition.instance)
+        scopeModule.factory(com.ralveza.jisuanqi.module.page.home.property.rest.PropertyResultVm::class,
+            PropertyResultVmDefinition.instance)
+        scopeModule.factory(com.ralveza.jisuanqi.module.page.home.publicInstitution.PublicInstitutionVm::class,
+            PublicInstitutionVmDefinition.instance)
+        scopeModule.factory(com.jalbero.jsq.module.relationtest.QuestionViewModel::class, QuestionViewModelDefinition.instance)
+        scopeModule.factory(com.jalbero.jsq.module.relationgraph.RelationGraphViewModel::class,
+            RelationGraphViewModelDefinition.instance)
     }
 
     private fun nb.a_2.factory(type: KClass<*>, definition: Any) {
