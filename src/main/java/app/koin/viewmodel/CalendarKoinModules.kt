@@ -35,6 +35,8 @@ class ViewModelModuleDefinition : Function1<nb.a_2, Unit> {
         scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.weather.day40.Day40ViewModel::class, Day40ViewModelDefinition.instance)
         scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.lucky.YiJiViewModel::class, YiJiViewModelDefinition.instance)
         scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.lucky.LuckyViewModel::class, LuckyViewModelDefinition.instance)
+        scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.lucky.viplucky.VipLuckyViewModel::class, VipLuckyViewModelDefinition.instance)
+        scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.lucky.viplucky.UnVIPViewModel::class, UnVIPViewModelDefinition.instance)
         scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.almanac.AlmanacViewModel::class, AlmanacViewModelDefinition.instance)
         scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.almanac.should.ShouldViewModel::class, ShouldViewModelDefinition.instance)
         scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.almanac.auspicious.AuspiciousDayViewModel::class, AuspiciousDayViewModelDefinition.instance)
