@@ -184,3 +184,8 @@ class ViewModelModuleDefinition : Function1<nb.a_2, Unit> {
         val instance : app.di.viewmodel.ViewModelModuleDefinition = ViewModelModuleDefinition()
     }
 }
+
+/**
+ * The definitions are Kotlin objects, each its own instance.
+ */
+private val <T> Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, T>.instance get() = this

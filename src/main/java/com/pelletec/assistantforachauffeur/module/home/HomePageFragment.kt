@@ -42,7 +42,7 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
 
     val labels = ArrayList<String>()
 
-    override val viewModel: HomePageViewModel by viewModel()
+    override val viewModel by viewModel<HomePageViewModel>()
 
     override val pageAdapter = createPageAdapter(this, R.layout.layout_item_price)
 

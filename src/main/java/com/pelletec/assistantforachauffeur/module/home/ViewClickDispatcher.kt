@@ -14,7 +14,7 @@ import app.data.room.WorkInfo
  * ClassCastException on click.
  */
 class ViewClickDispatcher(
-    val owner: BaseVMFragment,
+    val owner: BaseVMFragment<*, *>,
     val payload: Any?,
     val eventId: Int
 ) : View.OnClickListener {
