@@ -4,6 +4,7 @@ import android.app.Application
 import com.welsalia.base.arch.BaseViewModel
 
 /**
- * The loan calculator's view-model base: a framework view model built from the Application.
+ * The loan calculator's view-model base (also the chauffeur's rate page's); the page's arguments
+ * arrive through BaseViewModel's hook (h / loadArguments).
  */
 open class MYBaseViewModel(app: Application) : BaseViewModel(app)
