@@ -72,6 +72,7 @@ class ConversionCalcFragment : BaseVMFragment<FragmentConversionCalcBinding, Con
         val target = if (from) viewModel.fromUnit else viewModel.toUnit
         bindDialog<DialogSelectBinding> {
             layoutId = com.peltazo.moudel_aa.R.layout.dialog_select
+            setWidthScale(0.8f)
             action = { binding, dialog ->
                 val adapter = object : CommonAdapter<ItemBean>(variableId = 2, listener = object : AdapterItemListener<ItemBean> {
                     override fun onItemClick(itemView: View, view: View, item: ItemBean, position: Int) {
