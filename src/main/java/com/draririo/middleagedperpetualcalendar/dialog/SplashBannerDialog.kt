@@ -1,9 +1,11 @@
 package com.draririo.middleagedperpetualcalendar.dialog
 
 import android.view.Gravity
+import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import com.draririo.middleagedperpetualcalendar.databinding.DialogHomeVipBinding
+import com.draririo.middleagedperpetualcalendar.module.adapter.SplashVipBannerAdapter
 import com.draririo.middleagedperpetualcalendar.module.viewmodel.VipViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 
@@ -17,8 +19,10 @@ class SplashBannerDialog : BaseDialog<DialogHomeVipBinding>() {
     override fun initViews() {
 
         binding!!
-        // View setup always ends in a NullPointerException
-        throw NullPointerException()
+        // The VIP offer page in the pager, and the close button
+        binding.viewModel = viewModel
+        binding.onClickClose = View.OnClickListener { dismiss() }
+        binding.vpVip.adapter = SplashVipBannerAdapter(this)
     }
 
 

@@ -2,19 +2,19 @@ package com.draririo.middleagedperpetualcalendar.module.adapter
 
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.draririo.middleagedperpetualcalendar.module.fragment.SplashVipFragment
 
-// Has no usable content: construction and every member throw
-class SplashVipBannerAdapter() : FragmentStateAdapter((throw NullPointerException()) as Fragment) {
+/**
+ * The home VIP dialog's pager (vp_vip): its page is the splash VIP offer.
+ */
+class SplashVipBannerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
 
-    /**
-     * Because the constructor already throws, no instance exists on which these members could run.
-     */
     override fun getItemCount(): Int {
-        throw NullPointerException()
+        return 1
     }
 
     override fun createFragment(position: Int): Fragment {
-        throw NullPointerException()
+        return SplashVipFragment()
     }
 
 

@@ -4,11 +4,13 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.data.bean.OrderStatusWithOutTokenResp
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.welsalia.common.module.mine.vip.AhzyVipFragment.Companion.pay
 import com.draririo.middleagedperpetualcalendar.R
 import com.draririo.middleagedperpetualcalendar.databinding.FragmentSplashVipBinding
 import com.draririo.middleagedperpetualcalendar.module.viewmodel.VipNumberViewModel
@@ -48,16 +50,36 @@ class SplashVipFragment : AhzyVipFragment<FragmentSplashVipBinding, VipNumberVie
      */
     override fun createViewModel() = viewModel
 
+    /**
+     * A paid order makes the base check the membership again (onVipStateChanged); an unpaid one is
+     * told to the user there.
+     */
     override fun onOrderStatusLoaded(resp: OrderStatusWithOutTokenResp?) {
         super.onOrderStatusLoaded(resp)
-        throw NullPointerException()
     }
 
+    /**
+     * Binds the page: the selected good's prices, the pay channels, 立即开通 (pay at the real price),
+     * 领取优惠 (pay at the reduced price) and 跳过 (leave).
+     */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         ActivityUtils.setupWindow(requireActivity())
         ActivityUtils.setupStatusBar(requireActivity())
-        throw NullPointerException()
+        mViewBinding.viewModel = viewModel
+        mViewBinding.onClickListener = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.onClickOpenVip = View.OnClickListener { pay(this, false, 1) }
+        mViewBinding.receive.setOnClickListener { pay(this, true, 1) }
+        mViewBinding.dialogTvCancel.setOnClickListener { close() }
+        viewModel.selectedGood.observe(viewLifecycleOwner) { mViewBinding.goodInfo = it }
+    }
+
+    /**
+     * In the home VIP dialog the page leaves by closing the dialog, elsewhere by closing its page.
+     */
+    override fun close() {
+        (parentFragment as? DialogFragment)?.dismiss() ?: super.close()
     }
 
     /**
@@ -91,9 +113,12 @@ class SplashVipFragment : AhzyVipFragment<FragmentSplashVipBinding, VipNumberVie
 
     override fun getVipColumnCount() = 52
 
+    /**
+     * Once the user is a member the offer has done its work: the page leaves.
+     */
     override fun onVipStateChanged(isVip: Boolean) {
         super.onVipStateChanged(isVip)
-        throw NullPointerException()
+        if (isVip) close()
     }
 
 }
