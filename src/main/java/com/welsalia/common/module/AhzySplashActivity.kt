@@ -77,7 +77,11 @@ abstract class AhzySplashActivity : AppCompatActivity() {
 
     private fun showSplashAd() {
         TopOnAdHelper.showSplashAd(this, getAdUnitId()) {
-            if (!isFinishing) navigateNext()
+            // The splash page leaves the back stack once it has moved on.
+            if (!isFinishing) {
+                navigateNext()
+                finish()
+            }
         }
     }
 
