@@ -467,7 +467,7 @@ class FragmentWeatherBindingImpl private constructor(
             ImageResBindingAdapter.setRadius(6.0f, tvAirLevel)
         }
         if (0x1801L and dirtyFlags != 0L) {
-            ctAir.setRate(rateEx)
+            ctAir.rate = rateEx
             TextViewBindingAdapter.setText(mboundView23, aqi)
             TextViewBindingAdapter.setText(mboundView9, airTitle)
             TextViewBindingAdapter.setText(tvAirLevel, category)

@@ -39,8 +39,8 @@ class CityListActivity : MYBaseActivity<ActivityCityListBinding, CityListViewMod
         binding.viewModel = viewModel
         binding.recyclerView.adapter = object : CommonAdapter<Pair<Region, Hour24>>(
             52,
-            differenceCallback = ListHelper.getSimpleItemCallback<Pair<Region, Hour24>>(),
-            onItemClickListener = CityListItemListener(this@CityListActivity)
+            itemCallback = ListHelper.getSimpleItemCallback<Pair<Region, Hour24>>(),
+            listener = CityListItemListener(this@CityListActivity)
         ) {
             // One flag shared by all rows, driven by viewModel.edit.
             var isEdit: Boolean = false
