@@ -32,11 +32,11 @@ public class MineItemBindingImpl extends MineItemBinding {
     @NonNull
     private final android.widget.TextView mboundView2;
 
-    public MineItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public MineItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private MineItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+    private MineItemBindingImpl(DataBindingComponent bindingComponent, View[] root, Object[] bindings) {
+        super(bindingComponent, root[0], 0
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
