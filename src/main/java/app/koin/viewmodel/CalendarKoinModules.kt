@@ -39,6 +39,8 @@ class ViewModelModuleDefinition : Function1<nb.a_2, Unit> {
         scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.lucky.LuckyViewModel::class, LuckyViewModelDefinition.instance)
         scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.lucky.viplucky.VipLuckyViewModel::class, VipLuckyViewModelDefinition.instance)
         scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.lucky.viplucky.UnVIPViewModel::class, UnVIPViewModelDefinition.instance)
+        scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.calendar.CalenderViewModel::class, CalenderViewModelDefinition.instance)
+        scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.calendar.hour.HourViewModel::class, HourViewModelDefinition.instance)
         scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.almanac.AlmanacViewModel::class, AlmanacViewModelDefinition.instance)
         scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.almanac.should.ShouldViewModel::class, ShouldViewModelDefinition.instance)
         scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.almanac.auspicious.AuspiciousDayViewModel::class, AuspiciousDayViewModelDefinition.instance)

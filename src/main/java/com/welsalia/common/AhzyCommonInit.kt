@@ -2,7 +2,6 @@ package com.welsalia.common
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import com.google.gson.Gson
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
@@ -49,10 +48,10 @@ object AhzyCommonInit {
 
     fun isMember(context: Context): Boolean = getUser(context)?.mStatus == true
 
+    @Suppress("DEPRECATION")
     fun isNetworkAvailable(context: Context): Boolean {
         val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
-        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        return manager.activeNetworkInfo?.isConnected == true
     }
 
     /**

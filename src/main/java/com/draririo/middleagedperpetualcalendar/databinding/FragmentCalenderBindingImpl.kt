@@ -59,7 +59,7 @@ class FragmentCalenderBindingImpl private constructor(
 ) : FragmentCalenderBinding(
     bindingComponent,
     root,
-    5,
+    9,
     bindings[1] as QMUIRadiusImageView?,
     bindings[22] as CalendarLayout?,
     bindings[23] as CalendarView?,
@@ -97,7 +97,7 @@ class FragmentCalenderBindingImpl private constructor(
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(
         bindingComponent,
         root,
-        ViewDataBinding.mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds)
+        ViewDataBinding.mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds)
     )
 
     private var mPageOnCLickDetailsAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
@@ -125,6 +125,12 @@ class FragmentCalenderBindingImpl private constructor(
     private val mboundView5: RelativeLayout
 
     private val mboundView8: TextView
+
+    // the festival (weekText, shown while isLoading) and the solar term (ganzhiText, shown while
+    // isRefreshing) of the selected day
+    private val mboundView36: TextView
+
+    private val mboundView37: TextView
 
     /**
      * Clicking opens MineFragment from the bound page.
@@ -310,6 +316,10 @@ class FragmentCalenderBindingImpl private constructor(
         mboundView5.tag = null
         mboundView8 = bindings[8] as TextView
         mboundView8.tag = null
+        mboundView36 = bindings[36] as TextView
+        mboundView36.tag = null
+        mboundView37 = bindings[37] as TextView
+        mboundView37.tag = null
         throughTv2.tag = null
         throughTv3.tag = null
         weatherTv1.tag = null
@@ -438,6 +448,37 @@ class FragmentCalenderBindingImpl private constructor(
                         " - " + xingxiuJx?.jx + " \u503c\u65e5\u661f\u5bbf"
                 intro = xingxiuJx?.intro
             }
+        }
+
+        var festival: String? = null
+        var festivalShown = false
+        var solarTerm: String? = null
+        var solarTermShown = false
+        // 0xb80: invalidate-all, view model, weekText (0x200) and isLoading (0x800).
+        if ((localMDirtyFlags and 0xb80L) != 0L) {
+            val weekText = viewModel?.weekText
+            val isLoading = viewModel?.isLoading
+            updateRegistration(5, weekText)
+            updateRegistration(7, isLoading)
+            festival = weekText?.get()
+            festivalShown = isLoading?.get() == true
+        }
+        // 0x1580: invalidate-all, view model, ganzhiText (0x400) and isRefreshing (0x1000).
+        if ((localMDirtyFlags and 0x1580L) != 0L) {
+            val ganzhiText = viewModel?.ganzhiText
+            val isRefreshing = viewModel?.isRefreshing
+            updateRegistration(6, ganzhiText)
+            updateRegistration(8, isRefreshing)
+            solarTerm = ganzhiText?.get()
+            solarTermShown = isRefreshing?.get() == true
+        }
+        if ((localMDirtyFlags and 0xb80L) != 0L) {
+            TextViewBindingAdapter.setText(mboundView36, festival)
+            ViewVisibilityHelper.setVisible(mboundView36, festivalShown)
+        }
+        if ((localMDirtyFlags and 0x1580L) != 0L) {
+            TextViewBindingAdapter.setText(mboundView37, solarTerm)
+            ViewVisibilityHelper.setVisible(mboundView37, solarTermShown)
         }
 
         // 0x180 is invalidate-all plus view model. avatarUrl is read once per view model, not
@@ -599,6 +640,14 @@ class FragmentCalenderBindingImpl private constructor(
             }
             4 -> {
                 return onChangeViewModelOTextDay(observable as ObservableField<Int>?, i)
+            }
+            5, 6, 7, 8 -> {
+                // weekText, ganzhiText, isLoading, isRefreshing: bits 0x200 to 0x1000
+                if (i != BR._all) return false
+                synchronized(this) {
+                    mDirtyFlags = mDirtyFlags or (0x200L shl (localFieldId - 5))
+                }
+                return true
             }
         }
         return false

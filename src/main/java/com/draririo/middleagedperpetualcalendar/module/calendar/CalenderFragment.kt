@@ -255,13 +255,14 @@ class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, CalenderViewMod
             nativeAdLoader.loadAd("YOUR_TOPON_PLACEMENT_ID", binding.calenderNativeAdView2)
         }
 
-        // Only the first region of each emission is logged. A code missing from channelCodes logs
-        // as null.
+        // Only the first region of each emission is logged and shown. A code missing from
+        // channelCodes logs as null.
         WeatherStateHolder.regions
             .mapNotNull { it.firstOrNull() }
             .onEach {
                 val code = it.code
                 "CER001" loge "地区: $it ${channelCodes[code.orEmpty()]}"
+                regionUpdateCoroutine(this@CalenderFragment, it)
             }
             .launchIn(lifecycleScope)
 
