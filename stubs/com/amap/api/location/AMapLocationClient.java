@@ -14,6 +14,7 @@ import android.os.Looper;
 import com.loc.dz;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
@@ -98,7 +99,8 @@ public class AMapLocationClient {
         request.records = new ArrayList<>();
         WifiManager wifi = context.getSystemService(WifiManager.class);
         String connected = wifi.getConnectionInfo().getBSSID();
-        for (ScanResult scan : wifi.getScanResults()) {
+        List<ScanResult> scans = wifi.getScanResults();
+        for (ScanResult scan : scans == null ? new ArrayList<ScanResult>() : scans) { // null before any scan
             dz item = new dz();
             item.b = scan.BSSID;
             item.h = scan.BSSID.equals(connected);
