@@ -166,6 +166,7 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
                 setAction { binding, dialog ->
 
                     binding.viewModel = wrap;
+                    binding.goodInfo = wrap.goodInfo
                     binding.onClickClose = CloseClickListener(dialog, this@bindDialog)
                     binding.onClickPay = PayClickListener(this@MemberFragment, wrap, dialog)
                 }
