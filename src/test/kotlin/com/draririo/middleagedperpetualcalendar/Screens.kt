@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.welsalia.common.module.AhzySplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,6 +24,16 @@ object Screens {
     fun idle(ms: Long = 1000) = repeat((ms / 100).toInt().coerceAtLeast(1)) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Thread.sleep(5)
+    }
+
+    /** Lets the clock run until the condition holds (the stand-in servers answer on their own threads). */
+    fun await(condition: () -> Boolean) {
+        for (i in 0 until 100) {
+            if (condition()) return
+            idle(100)
+            Thread.sleep(20)
+        }
+        assertTrue("condition not reached", condition())
     }
 
     /** Sets a remote switch as a fetched remote config would. */
