@@ -81,17 +81,30 @@ class MineJobsTest {
     @Test
     fun mineFromTheCalendarAvatarShowsMembershipAndLeavesWithTheAvatar() {
         AhzyCommonInit.saveUser(app, User(null, true, "2030-01-02 03:04:05"))
+        switch("mine_native_ad", "true")
         val main = start(MainActivity::class.java)
         main.window.decorView.first { it is QMUIRadiusImageView }!!.performClick()
         val mine = next(FragmentHostActivity::class.java)
         val root = mine.window.decorView
         assertNotNull(root.text("到期时间:2030/01/02"))
         assertNotNull(root.text("V1.0"))
+        assertNotNull(root.text("广告"))
         EventBus.getDefault().register(this)
         mine.onBackPressed()
         EventBus.getDefault().unregister(this)
         assertEquals(listOf("1001"), avatars)
         assertTrue(mine.isFinishing)
+    }
+
+    @Test
+    fun feedbackFromTheMinePageReachesTheAppCentre() {
+        val mine = page(MineFragment::class.java)
+        click(mine.window.decorView, "意见反馈")
+        val feedback = next(FragmentHostActivity::class.java)
+        (feedback.window.decorView.first { it is EditText } as EditText).setText("很好用")
+        click(feedback.window.decorView, "提交")
+        await { feedback.isFinishing }
+        assertEquals(app.packageName to "很好用", AppCentreApi.feedback.last())
     }
 
     @Test
