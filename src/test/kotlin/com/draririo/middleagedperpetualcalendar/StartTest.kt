@@ -1,6 +1,9 @@
 package com.draririo.middleagedperpetualcalendar
 
 import android.content.Context
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.widget.TextView
 import android.widget.TabHost
 import app.event.ChangeTabEvent
 import com.draririo.middleagedperpetualcalendar.Screens.agreePrivacy
@@ -17,6 +20,7 @@ import com.draririo.middleagedperpetualcalendar.module.splash.SplashActivity
 import com.draririo.middleagedperpetualcalendar.module.weather.WeatherFragment
 import com.welsalia.base.arch.FragmentHostActivity
 import com.welsalia.common.module.AhzySplashActivity
+import com.welsalia.common.module.web.WebPageFragment
 import com.youth.banner.Banner
 import launch.LaunchState
 import org.greenrobot.eventbus.EventBus
@@ -66,8 +70,13 @@ class StartTest {
     }
 
     @Test
-    fun disagreeingLeaves() {
+    fun consentLinksTheAgreementsAndDisagreeingLeaves() {
         val splash = start(SplashActivity::class.java)
+        val content = dialogRoot()!!.findViewById<TextView>(com.welsalia.common.R.id.privacyContent)
+        val links = (content.text as Spanned).getSpans(0, content.text.length, ClickableSpan::class.java)
+        links[1].onClick(content)
+        val page = shadowOf(Screens.app as android.app.Application).nextStartedActivity
+        assertEquals(WebPageFragment::class.java.name, page.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
         click(dialogRoot()!!, "不同意")
         idle(3000)
         assertTrue(splash.isFinishing)
