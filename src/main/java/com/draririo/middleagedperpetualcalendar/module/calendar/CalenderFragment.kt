@@ -224,7 +224,8 @@ class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, CalenderViewMod
 
         topBar?.setTitle("")
 
-        // This registration is undone in onDestroy, so the two calls must stay paired.
+        // This registration is undone in onDestroyView (a tab switch destroys the view and runs this
+        // again), so the two calls must stay paired.
         EventBus.getDefault().register(this)
 
         val coroutine = viewModel.execute {
@@ -294,8 +295,8 @@ class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, CalenderViewMod
         )
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         EventBus.getDefault().unregister(this)
     }
 }
