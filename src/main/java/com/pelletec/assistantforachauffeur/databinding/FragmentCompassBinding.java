@@ -1,13 +1,17 @@
 package com.pelletec.assistantforachauffeur.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.assistantforachauffeur.R;
 import com.pelletec.assistantforachauffeur.module.tool.compass.CompassFragment;
 import com.pelletec.assistantforachauffeur.module.tool.compass.CompassViewModel;
 import com.pelletec.assistantforachauffeur.util.HeaderLayout;
@@ -47,5 +51,10 @@ public abstract class FragmentCompassBinding extends ViewDataBinding {
   @Nullable
   public CompassViewModel getViewModel() {
     return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentCompassBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentCompassBinding>inflateInternal(inflater, R.layout.fragment_compass, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

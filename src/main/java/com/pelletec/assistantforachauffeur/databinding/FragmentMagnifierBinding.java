@@ -1,14 +1,18 @@
 package com.pelletec.assistantforachauffeur.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.assistantforachauffeur.R;
 import com.otaliastudios.cameraview.CameraView;
 import com.pelletec.assistantforachauffeur.module.tool.magnifier.MagnifierFragment;
 import com.pelletec.assistantforachauffeur.module.tool.magnifier.MagnifierViewModel;
@@ -57,5 +61,10 @@ public abstract class FragmentMagnifierBinding extends ViewDataBinding {
   @Nullable
   public MagnifierViewModel getViewModel() {
     return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentMagnifierBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentMagnifierBinding>inflateInternal(inflater, R.layout.fragment_magnifier, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -1,12 +1,16 @@
 package com.pelletec.assistantforachauffeur.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.assistantforachauffeur.R;
 import com.pelletec.assistantforachauffeur.module.tool.ruler.RulerMeasureFragment;
 import com.pelletec.assistantforachauffeur.module.tool.ruler.RulerMeasureViewModel;
 import com.pelletec.assistantforachauffeur.util.HeaderLayout;
@@ -47,5 +51,10 @@ public abstract class FragmentRulerMeasureBinding extends ViewDataBinding {
   @Nullable
   public RulerMeasureViewModel getViewModel() {
     return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentRulerMeasureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentRulerMeasureBinding>inflateInternal(inflater, R.layout.fragment_ruler_measure, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -1,13 +1,17 @@
 package com.pelletec.assistantforachauffeur.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelletec.assistantforachauffeur.R;
 import com.pelletec.assistantforachauffeur.module.tool.ToolFragment;
 import com.pelletec.assistantforachauffeur.module.tool.ToolViewModel;
 
@@ -42,5 +46,10 @@ public abstract class FragmentToolBinding extends ViewDataBinding {
   @Nullable
   public ToolViewModel getViewModel() {
     return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentToolBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentToolBinding>inflateInternal(inflater, R.layout.fragment_tool, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }
