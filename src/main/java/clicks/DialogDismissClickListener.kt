@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job
  */
 class DialogDismissClickListener(
     val type: Int,
-    val first: Any,
+    val first: Any?,
     val second: Any,
     val third: Any
 ) : View.OnClickListener {

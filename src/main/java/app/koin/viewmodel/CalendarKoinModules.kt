@@ -1,5 +1,12 @@
 package app.koin.viewmodel
 
+import com.draririo.middleagedperpetualcalendar.module.main.MainViewModel
+import com.draririo.middleagedperpetualcalendar.module.mine.MineViewModel
+import com.draririo.middleagedperpetualcalendar.module.mine.member.MemberViewModel
+import com.draririo.middleagedperpetualcalendar.module.splash.BannerViewModel
+import com.draririo.middleagedperpetualcalendar.module.splash.SplashViewModel
+import com.draririo.middleagedperpetualcalendar.module.viewmodel.VipNumberViewModel
+import com.draririo.middleagedperpetualcalendar.module.viewmodel.VipViewModel
 import kotlin.reflect.KClass
 import org.koin.core.definition.Kind
 
@@ -17,6 +24,27 @@ object CalendarKoinModules {
  */
 class ViewModelModuleDefinition : Function1<nb.a_2, Unit> {
     override fun invoke(scopeModule: nb.a_2) {
+        scopeModule.factory(MainViewModel::class, MainViewModelDefinition.instance)
+        scopeModule.factory(BannerViewModel::class, BannerViewModelDefinition.instance)
+        scopeModule.factory(SplashViewModel::class, SplashViewModelDefinition.instance)
+        scopeModule.factory(MineViewModel::class, MineViewModelDefinition.instance)
+        scopeModule.factory(MemberViewModel::class, MemberViewModelDefinition.instance)
+        scopeModule.factory(VipViewModel::class, VipViewModelDefinition.instance)
+        scopeModule.factory(VipNumberViewModel::class, VipNumberViewModelDefinition.instance)
+        scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.weather.WeatherViewModel::class, WeatherViewModelDefinition.instance)
+        scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.weather.citylist.CityListViewModel::class, CityListViewModelDefinition.instance)
+        scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.weather.citylist.city.CityViewModel::class, CityViewModelDefinition.instance)
+        scopeModule.factory(com.draririo.middleagedperpetualcalendar.module.weather.day40.Day40ViewModel::class, Day40ViewModelDefinition.instance)
+        // the calculators' pages
+        scopeModule.factory(com.ralveza.jisuanqi.module.page.tax_calc.TaxVm::class, TaxVmDefinition.instance)
+        scopeModule.factory(com.ralveza.jisuanqi.module.page.home.property.PropertyVm::class, PropertyVmDefinition.instance)
+        scopeModule.factory(com.ralveza.jisuanqi.module.page.home.property.rest.PropertyResultVm::class,
+            PropertyResultVmDefinition.instance)
+        scopeModule.factory(com.ralveza.jisuanqi.module.page.home.publicInstitution.PublicInstitutionVm::class,
+            PublicInstitutionVmDefinition.instance)
+        scopeModule.factory(com.jalbero.jsq.module.relationtest.QuestionViewModel::class, QuestionViewModelDefinition.instance)
+        scopeModule.factory(com.jalbero.jsq.module.relationgraph.RelationGraphViewModel::class,
+            RelationGraphViewModelDefinition.instance)
     }
 
     private fun nb.a_2.factory(type: KClass<*>, definition: Any) {
