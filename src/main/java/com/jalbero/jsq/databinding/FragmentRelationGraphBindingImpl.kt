@@ -12,10 +12,11 @@ import com.jalbero.jsq.module.relationgraph.OpenVipClickListener
 import com.jalbero.jsq.module.relationgraph.RelationGraphFragment
 import com.jalbero.jsq.module.relationgraph.RelationGraphViewModel
 import com.jalbero.jsq.module.relationgraph.SwitchPopupView
+import com.pelletec.assistantforachauffeur.module.home.ViewClickDispatcher
 
 /**
  * The kinship graph: the title opens the father's / mother's side switch; the lock covers the graph
- * until viewModel.unlocked, and a tap on it takes the VIP path.
+ * until viewModel.unlocked, and a tap on it takes the VIP path (the chauffeur's ViewClickDispatcher, event 1).
  */
 class FragmentRelationGraphBindingImpl private constructor(component: DataBindingComponent?, root: View, os: Array<Any?>) :
     FragmentRelationGraphBinding(component, root, 1, os[1] as TextView, os[2] as ImageView, os[3] as TextView,
@@ -26,7 +27,6 @@ class FragmentRelationGraphBindingImpl private constructor(component: DataBindin
     init {
         root.tag = null
         graphTv.setOnClickListener { view -> mPage?.let { SwitchPopupView(it, view.context).show() } }
-        lockTv.setOnClickListener { view -> mPage?.let { OpenVipClickListener(it).onClick(view) } }
         setRootTag(root)
         invalidateAll()
     }
@@ -49,6 +49,7 @@ class FragmentRelationGraphBindingImpl private constructor(component: DataBindin
 
     override fun setPage(page: RelationGraphFragment?) {
         mPage = page
+        lockTv.setOnClickListener(page?.let { ViewClickDispatcher(it, OpenVipClickListener(it), 1) })
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
         notifyPropertyChanged(41)
         super.requestRebind()
