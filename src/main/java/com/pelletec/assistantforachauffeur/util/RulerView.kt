@@ -35,7 +35,7 @@ class RulerView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
                 else -> 3 * mm
             }
             canvas.drawLine(0f, y, length, y, paint)
-            if (i % 10 == 0) canvas.drawText((i / 10).toString(), 7 * mm, y + paint.textSize / 3, paint)
+            if (i % 10 == 0) canvas.drawText((i / 10).toString(), 7 * mm, maxOf(y + paint.textSize / 3, paint.textSize), paint)
             i++
         }
     }
