@@ -1,6 +1,6 @@
 package com.draririo.middleagedperpetualcalendar
 
-import app.di.viewmodel.NetworkModuleDefinition
+import app.di.viewmodel.MainKoinModules
 import app.koin.viewmodel.CalendarKoinModules
 import com.draririo.middleagedperpetualcalendar.data.net.netModule
 import com.rainy.utils.Utils
@@ -25,7 +25,8 @@ class CalendarApplication : AhzyApplication() {
             modules(
                 netModule,
                 CalendarKoinModules.viewModelModule.module,
-                a3.b.a(NetworkModuleDefinition.instance).module,
+                MainKoinModules.networkModule.module,
+                MainKoinModules.viewModelModule.module,
                 app.koin.conversion.ConversionKoinModules.conversionModule.module,
             )
         }
