@@ -143,7 +143,7 @@ public class FragmentUnVipLuckyBindingImpl extends FragmentUnVipLuckyBinding {
       updateLiveDataRegistration(0, lunarLiveData);
       DateLunarEntity lunar = lunarLiveData == null ? null : lunarLiveData.getValue();
       TextViewBindingAdapter.setText(this.mboundView1, lunar == null ? null
-          : lunar.getYear() + "年" + lunar.getMoth() + "月" + lunar.getDay() + "日 " + lunar.getWeekText()
+          : lunar.getYear() + "年" + lunar.getMoth() + "月" + lunar.getDay() + "日 周" + lunar.getWeekText()
               + "\n农历" + lunar.getLunarMonthText() + "月" + lunar.getLunarDayText()
               + " " + lunar.getGanZhiText() + "年【属" + lunar.getAnimalText() + "】");
     }

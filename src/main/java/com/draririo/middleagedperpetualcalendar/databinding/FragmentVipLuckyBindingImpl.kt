@@ -169,8 +169,8 @@ class FragmentVipLuckyBindingImpl
             pageLaunchFragmentOnClickEndVipLuckyAndroidViewViewOnClickListener = endListener.setValue(mPage)
         }
 
-        // Example: with the status true and the title "出行", the title text is "易出行", the second
-        // line is "近期易出行的日子共有" and the first line is "出行: " followed by that entry's description.
+        // Example: with the status true and the title "出行", the title text is "宜出行", the second
+        // line is "近期宜出行的日子共有" and the first line is "出行: " followed by that entry's description.
         val modelFlags = dirtyFlags and 0x6L
         if (modelFlags != 0L) {
             var modelYiJiTitle : String? = null
@@ -205,7 +205,7 @@ class FragmentVipLuckyBindingImpl
                     "入殓" -> "是指把死者装进棺材的日子"
                     "动土" -> "开始进行建筑或挖掘等工程的日子"
                     "出行" -> "人们外出旅行、办事或进行其他活动的日子"
-                    "合账" -> "合账是一个财务术语，指的是将多个账户的财务数据进行合并处理的日子"
+                    "合帐" -> "合账是一个财务术语，指的是将多个账户的财务数据进行合并处理的日子"
                     "嫁娶" -> "男娶女嫁,举行结婚大典的日子"
                     "安床" -> "传统文化和风水学中是一个特定的术语，是安置睡床卧铺的日子"
                     "安葬" -> "是指将逝者的遗体或骨灰安置在墓地或其他合适的地方的日子"
@@ -240,7 +240,7 @@ class FragmentVipLuckyBindingImpl
                     else -> ""
                 }
             }
-            val stringValueOfModelYiJiTitleStatus = if (modelYiJiTitleStatus) "易" else "忌"
+            val stringValueOfModelYiJiTitleStatus = if (modelYiJiTitleStatus) "宜" else "忌"
             mboundView5AndroidStringVipYiJi = modelYiJiTitle + ": " + modelYiJiDescription
             mboundView6AndroidStringMoBaoHowLuckyTime = "近期" + stringValueOfModelYiJiTitleStatus + modelYiJiTitle + "的日子共有"
             titleTvText = stringValueOfModelYiJiTitleStatus + modelYiJiTitle
