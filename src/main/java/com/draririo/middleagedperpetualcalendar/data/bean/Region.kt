@@ -1,6 +1,8 @@
 package com.draririo.middleagedperpetualcalendar.data.bean
 
 import com.google.gson.Gson
+import com.welsalia.common.AhzyCommonInit
+import util.AssetUtils
 
 /**
  * A region of the weather: a city (code = its administrative code, which the weather API takes as
@@ -30,11 +32,11 @@ data class Region(
     companion object {
         val BJ = Region("北京", "110000")
 
-        /** The region table (resource region.json): the hot cities' codes and the provinces with their cities. */
+        /** The region table (assets/region.json): the hot cities' codes and the provinces with their cities. */
         private class Table(val hot: List<String>, val list: List<Region>)
 
         private val table: Table by lazy {
-            Region::class.java.getResourceAsStream("/region.json")!!.reader().use { Gson().fromJson(it, Table::class.java) }
+            Gson().fromJson(AssetUtils.readText(AhzyCommonInit.context!!, "region.json"), Table::class.java)
         }
 
         /** The provinces (a municipality has no list and is a city itself). */
