@@ -33,8 +33,8 @@ object ServerSetting {
     }.build()
 
     /** Retrofit on the maker's host (the first of the hosts) through [client]. */
-    fun retrofit(): Retrofit {
-        return Retrofit.Builder().baseUrl("https://${hosts.first()}/").client(client)
+    val retrofit: Retrofit by lazy {
+        Retrofit.Builder().baseUrl("https://${hosts.first()}/").client(client)
             .addConverterFactory(GsonConverterFactory.create()).build()
     }
 }

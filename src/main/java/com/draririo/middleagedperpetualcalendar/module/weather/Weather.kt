@@ -41,7 +41,9 @@ enum class Weather(val code: String, val type: String, val bg: Int, val icon: In
     W508("508", "强沙尘暴", R.drawable.bg_home_weather_508, R.drawable.ic_home_weather_508_1, R.drawable.ic_home_weather_508_2);
 
     companion object {
+        private val byCode = values().associateBy { it.code }
+
         /** The kind of the icon code, or null for a code without one. */
-        fun of(code: String?): Weather? = values().find { it.code == code }
+        fun of(code: String?): Weather? = byCode[code]
     }
 }

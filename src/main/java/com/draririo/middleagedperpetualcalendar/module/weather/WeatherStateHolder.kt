@@ -1,6 +1,7 @@
 package com.draririo.middleagedperpetualcalendar.module.weather
 
-import android.content.Context
+import app.prefs.applyPreference
+import app.prefs.getStringPreference
 import com.draririo.middleagedperpetualcalendar.data.bean.Region
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -14,11 +15,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 object WeatherStateHolder {
     private const val KEY = "region_list"
 
-    private val preferences
-        get() = AhzyCommonInit.context!!.getSharedPreferences(AhzyCommonInit.context!!.packageName, Context.MODE_PRIVATE)
-
     val regions = MutableStateFlow<List<Region>>(
-        preferences.getString(KEY, null)?.let { Gson().fromJson(it, object : TypeToken<List<Region>>() {}.type) }
+        AhzyCommonInit.context!!.getStringPreference(KEY, null)?.let { Gson().fromJson(it, object : TypeToken<List<Region>>() {}.type) }
             ?: emptyList()
     )
 
@@ -42,6 +40,6 @@ object WeatherStateHolder {
 
     private fun save(list: List<Region>) {
         regions.value = list
-        preferences.edit().putString(KEY, Gson().toJson(list)).apply()
+        AhzyCommonInit.context!!.applyPreference(KEY, Gson().toJson(list))
     }
 }
