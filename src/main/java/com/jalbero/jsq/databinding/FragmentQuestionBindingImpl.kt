@@ -21,6 +21,7 @@ class FragmentQuestionBindingImpl private constructor(component: DataBindingComp
     FragmentQuestionBinding(component, root, 3, os[1] as TextView, os[2] as TextView, os[3] as RadioGroup,
         os[4] as RadioButton, os[5] as RadioButton, os[6] as RadioButton, os[7] as TextView, os[8] as TextView) {
 
+    // Dirty flag bits: 0 question, 1 answer shown, 2 finished, 3 viewModel, 4 invalidate all.
     private var mDirtyFlags = -0x1L
 
     init {
@@ -44,7 +45,7 @@ class FragmentQuestionBindingImpl private constructor(component: DataBindingComp
         this(component, root, ViewDataBinding.mapBindings(component, root, 9, null, sViewsWithIds))
 
     override fun invalidateAll() {
-        synchronized(this) { mDirtyFlags = 0x4L }
+        synchronized(this) { mDirtyFlags = 0x10L }
         requestRebind()
     }
 
@@ -56,47 +57,52 @@ class FragmentQuestionBindingImpl private constructor(component: DataBindingComp
         else -> false
     }
 
+    /** Stores the page only: no view reads it, the click listener takes it when clicked. */
     override fun setPage(page: QuestionFragment?) {
         mPage = page
-        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(41)
-        super.requestRebind()
     }
 
     override fun setViewModel(viewModel: QuestionViewModel?) {
         mViewModel = viewModel
-        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
         notifyPropertyChanged(52)
         super.requestRebind()
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or (1L shl localFieldId) }
         return true
     }
 
     override fun executeBindings() {
-        synchronized(this) { mDirtyFlags = 0 }
+        val dirtyFlags = synchronized(this) { mDirtyFlags.also { mDirtyFlags = 0 } }
         val viewModel = mViewModel
-        updateLiveDataRegistration(0, viewModel?.questionLiveData)
-        updateLiveDataRegistration(1, viewModel?.showAnswerLiveData)
-        updateLiveDataRegistration(2, viewModel?.finishedLiveData)
         val question = viewModel?.questionLiveData?.value
-        val right = viewModel?.showAnswerLiveData?.value
-        val finished = viewModel?.finishedLiveData?.value == true
-        TextViewBindingAdapter.setText(tvNumber, viewModel?.let { "第${it.questionNumber}题" })
-        TextViewBindingAdapter.setText(tvQuestion, question?.content)
-        TextViewBindingAdapter.setText(rbAnswer1, question?.answer1)
-        TextViewBindingAdapter.setText(rbAnswer2, question?.answer2)
-        TextViewBindingAdapter.setText(rbAnswer3, question?.answer3)
-        TextViewBindingAdapter.setText(tvResult, when (right) {
-            true -> "回答正确"
-            false -> "回答错误，正确答案：${question?.realAnswer}"
-            null -> ""
-        })
-        tvResult.setTextColor(if (right == true) Color.parseColor("#2E7D32") else Color.parseColor("#D32F2F"))
-        tvNext.isEnabled = !finished
-        TextViewBindingAdapter.setText(tvNext, if (finished) "已完成全部题目" else "下一题")
+        // questionNumber is not observed: "下一题" counts it up before it sets the next question.
+        if ((dirtyFlags and 0x19L) != 0L) {
+            updateLiveDataRegistration(0, viewModel?.questionLiveData)
+            TextViewBindingAdapter.setText(tvNumber, viewModel?.let { "第${it.questionNumber}题" })
+            TextViewBindingAdapter.setText(tvQuestion, question?.content)
+            TextViewBindingAdapter.setText(rbAnswer1, question?.answer1)
+            TextViewBindingAdapter.setText(rbAnswer2, question?.answer2)
+            TextViewBindingAdapter.setText(rbAnswer3, question?.answer3)
+        }
+        if ((dirtyFlags and 0x1bL) != 0L) {
+            updateLiveDataRegistration(1, viewModel?.showAnswerLiveData)
+            val right = viewModel?.showAnswerLiveData?.value
+            TextViewBindingAdapter.setText(tvResult, when (right) {
+                true -> "回答正确"
+                false -> "回答错误，正确答案：${question?.realAnswer}"
+                null -> ""
+            })
+            tvResult.setTextColor(if (right == true) Color.parseColor("#2E7D32") else Color.parseColor("#D32F2F"))
+        }
+        if ((dirtyFlags and 0x1cL) != 0L) {
+            updateLiveDataRegistration(2, viewModel?.finishedLiveData)
+            val finished = viewModel?.finishedLiveData?.value == true
+            tvNext.isEnabled = !finished
+            TextViewBindingAdapter.setText(tvNext, if (finished) "已完成全部题目" else "下一题")
+        }
     }
 
     companion object {

@@ -22,6 +22,7 @@ class FragmentRelationGraphBindingImpl private constructor(component: DataBindin
     FragmentRelationGraphBinding(component, root, 1, os[1] as TextView, os[2] as ImageView, os[3] as TextView,
         os[4] as ATNativeAdView) {
 
+    // Dirty flag bits: 0 unlocked, 1 viewModel, 2 invalidate all.
     private var mDirtyFlags = -0x1L
 
     init {
@@ -50,9 +51,6 @@ class FragmentRelationGraphBindingImpl private constructor(component: DataBindin
     override fun setPage(page: RelationGraphFragment?) {
         mPage = page
         lockTv.setOnClickListener(page?.let { ViewClickDispatcher(it, OpenVipClickListener(it), 1) })
-        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(41)
-        super.requestRebind()
     }
 
     override fun setViewModel(viewModel: RelationGraphViewModel?) {
@@ -63,14 +61,16 @@ class FragmentRelationGraphBindingImpl private constructor(component: DataBindin
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
         return true
     }
 
     override fun executeBindings() {
-        synchronized(this) { mDirtyFlags = 0 }
-        updateLiveDataRegistration(0, mViewModel?.unlocked)
-        lockTv.visibility = if (mViewModel?.unlocked?.value == true) View.GONE else View.VISIBLE
+        val dirtyFlags = synchronized(this) { mDirtyFlags.also { mDirtyFlags = 0 } }
+        if ((dirtyFlags and 0x7L) != 0L) {
+            updateLiveDataRegistration(0, mViewModel?.unlocked)
+            lockTv.visibility = if (mViewModel?.unlocked?.value == true) View.GONE else View.VISIBLE
+        }
     }
 
     companion object {

@@ -22,6 +22,7 @@ import com.welsalia.base.util.ArgsBuilder
 class FragmentPropertyBindingImpl private constructor(component: DataBindingComponent?, root: View, os: Array<Any?>) :
     FragmentPropertyBinding(component, root, 1, os[1] as MyEditText, os[2] as TextView) {
 
+    // Dirty flag bits: 0 rent, 1 vm, 2 invalidate all.
     private var mDirtyFlags = -0x1L
 
     init {
@@ -52,11 +53,9 @@ class FragmentPropertyBindingImpl private constructor(component: DataBindingComp
         else -> false
     }
 
+    /** Stores the page only: no view reads it, the click listener takes it when clicked. */
     override fun setPage(page: PropertyFragment?) {
         mPage = page
-        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(41)
-        super.requestRebind()
     }
 
     override fun setVm(vm: PropertyVm?) {
@@ -67,14 +66,16 @@ class FragmentPropertyBindingImpl private constructor(component: DataBindingComp
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
         return true
     }
 
     override fun executeBindings() {
-        synchronized(this) { mDirtyFlags = 0 }
-        updateLiveDataRegistration(0, mVm?.inputText)
-        TextViewBindingAdapter.setText(etInput, mVm?.inputText?.value)
+        val dirtyFlags = synchronized(this) { mDirtyFlags.also { mDirtyFlags = 0 } }
+        if ((dirtyFlags and 0x7L) != 0L) {
+            updateLiveDataRegistration(0, mVm?.inputText)
+            TextViewBindingAdapter.setText(etInput, mVm?.inputText?.value)
+        }
     }
 
     companion object {

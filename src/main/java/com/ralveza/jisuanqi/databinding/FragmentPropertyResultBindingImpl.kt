@@ -18,6 +18,7 @@ import com.ralveza.jisuanqi.module.page.home.property.rest.PropertyResultVm
 class FragmentPropertyResultBindingImpl private constructor(component: DataBindingComponent?, root: View, os: Array<Any?>) :
     FragmentPropertyResultBinding(component, root, 2, os[1] as TextView, os[2] as TextView, os[3] as TextView) {
 
+    // Dirty flag bits: 0 income kind, 1 tax, 2 vm, 3 invalidate all.
     private var mDirtyFlags = -0x1L
 
     init {
@@ -36,7 +37,7 @@ class FragmentPropertyResultBindingImpl private constructor(component: DataBindi
         this(component, root, ViewDataBinding.mapBindings(component, root, 4, null, sViewsWithIds))
 
     override fun invalidateAll() {
-        synchronized(this) { mDirtyFlags = 0x4L }
+        synchronized(this) { mDirtyFlags = 0x8L }
         requestRebind()
     }
 
@@ -48,31 +49,33 @@ class FragmentPropertyResultBindingImpl private constructor(component: DataBindi
         else -> false
     }
 
+    /** Stores the page only: no view reads it, the click listener takes it when clicked. */
     override fun setPage(page: PropertyResultFragment?) {
         mPage = page
-        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(41)
-        super.requestRebind()
     }
 
     override fun setVm(vm: PropertyResultVm?) {
         mVm = vm
-        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
         notifyPropertyChanged(53)
         super.requestRebind()
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or (1L shl localFieldId) }
         return true
     }
 
     override fun executeBindings() {
-        synchronized(this) { mDirtyFlags = 0 }
-        updateLiveDataRegistration(0, mVm?.name)
-        updateLiveDataRegistration(1, mVm?.result)
-        TextViewBindingAdapter.setText(tvName, mVm?.name?.value)
-        TextViewBindingAdapter.setText(tvResult, mVm?.result?.value)
+        val dirtyFlags = synchronized(this) { mDirtyFlags.also { mDirtyFlags = 0 } }
+        if ((dirtyFlags and 0xdL) != 0L) {
+            updateLiveDataRegistration(0, mVm?.name)
+            TextViewBindingAdapter.setText(tvName, mVm?.name?.value)
+        }
+        if ((dirtyFlags and 0xeL) != 0L) {
+            updateLiveDataRegistration(1, mVm?.result)
+            TextViewBindingAdapter.setText(tvResult, mVm?.result?.value)
+        }
     }
 
     companion object {

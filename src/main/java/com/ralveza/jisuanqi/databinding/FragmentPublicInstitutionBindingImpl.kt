@@ -27,6 +27,7 @@ class FragmentPublicInstitutionBindingImpl private constructor(component: DataBi
     FragmentPublicInstitutionBinding(component, root, 4, os[1] as TextView, os[2] as MyEditText, os[3] as TextView,
         os[4] as CheckBox, os[5] as TextView) {
 
+    // Dirty flag bits: 0 title, 1 income, 2 month, 3 check box, 4 vm, 5 invalidate all.
     private var mDirtyFlags = -0x1L
 
     init {
@@ -50,7 +51,7 @@ class FragmentPublicInstitutionBindingImpl private constructor(component: DataBi
         this(component, root, ViewDataBinding.mapBindings(component, root, 6, null, sViewsWithIds))
 
     override fun invalidateAll() {
-        synchronized(this) { mDirtyFlags = 0x4L }
+        synchronized(this) { mDirtyFlags = 0x20L }
         requestRebind()
     }
 
@@ -62,36 +63,42 @@ class FragmentPublicInstitutionBindingImpl private constructor(component: DataBi
         else -> false
     }
 
+    /** Stores the page only: no view reads it, the click listeners take it when clicked. */
     override fun setPage(page: PublicInstitutionFragment?) {
         mPage = page
-        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(41)
-        super.requestRebind()
     }
 
     override fun setVm(vm: PublicInstitutionVm?) {
         mVm = vm
-        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x10L }
         notifyPropertyChanged(53)
         super.requestRebind()
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or (1L shl localFieldId) }
         return true
     }
 
     override fun executeBindings() {
-        synchronized(this) { mDirtyFlags = 0 }
+        val dirtyFlags = synchronized(this) { mDirtyFlags.also { mDirtyFlags = 0 } }
         val vm = mVm
-        updateLiveDataRegistration(0, vm?.title)
-        updateLiveDataRegistration(1, vm?.inputText)
-        updateLiveDataRegistration(2, vm?.selectedValue)
-        updateLiveDataRegistration(3, vm?.checked)
-        TextViewBindingAdapter.setText(tvTitle, vm?.title?.value)
-        TextViewBindingAdapter.setText(etInput, vm?.inputText?.value)
-        TextViewBindingAdapter.setText(tvMonth, vm?.selectedValue?.value?.let { "${it}月" })
-        cbChecked.isChecked = vm?.checked?.value == true
+        if ((dirtyFlags and 0x31L) != 0L) {
+            updateLiveDataRegistration(0, vm?.title)
+            TextViewBindingAdapter.setText(tvTitle, vm?.title?.value)
+        }
+        if ((dirtyFlags and 0x32L) != 0L) {
+            updateLiveDataRegistration(1, vm?.inputText)
+            TextViewBindingAdapter.setText(etInput, vm?.inputText?.value)
+        }
+        if ((dirtyFlags and 0x34L) != 0L) {
+            updateLiveDataRegistration(2, vm?.selectedValue)
+            TextViewBindingAdapter.setText(tvMonth, vm?.selectedValue?.value?.let { "${it}月" })
+        }
+        if ((dirtyFlags and 0x38L) != 0L) {
+            updateLiveDataRegistration(3, vm?.checked)
+            cbChecked.isChecked = vm?.checked?.value == true
+        }
     }
 
     companion object {

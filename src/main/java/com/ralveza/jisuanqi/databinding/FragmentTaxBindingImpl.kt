@@ -24,6 +24,7 @@ class FragmentTaxBindingImpl private constructor(component: DataBindingComponent
     FragmentTaxBinding(component, root, 8, os[1] as TextView, os[2] as TextView, os[3] as MyEditText,
         os[4] as TextView, os[5] as MyEditText, os[6] as TextView, os[7] as MyEditText, os[8] as TextView) {
 
+    // Dirty flag bits: 0 tax type, 1 period, 2 to 4 the amounts, 5 to 7 the totals, 8 vm, 9 invalidate all.
     private var mDirtyFlags = -0x1L
 
     init {
@@ -43,7 +44,7 @@ class FragmentTaxBindingImpl private constructor(component: DataBindingComponent
         this(component, root, ViewDataBinding.mapBindings(component, root, 9, null, sViewsWithIds))
 
     override fun invalidateAll() {
-        synchronized(this) { mDirtyFlags = 0x4L }
+        synchronized(this) { mDirtyFlags = 0x200L }
         requestRebind()
     }
 
@@ -55,46 +56,60 @@ class FragmentTaxBindingImpl private constructor(component: DataBindingComponent
         else -> false
     }
 
+    /** Stores the page only: no view reads it, the click listeners take it when clicked. */
     override fun setPage(page: TaxFragment?) {
         mPage = page
-        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(41)
-        super.requestRebind()
     }
 
     override fun setVm(vm: TaxVm?) {
         mVm = vm
-        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x100L }
         notifyPropertyChanged(53)
         super.requestRebind()
     }
 
-    /** Any observed label, amount or total changed: the texts are bound again. */
+    /** An observed label, amount or total changed: only its own view is bound again. */
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or (1L shl localFieldId) }
         return true
     }
 
     override fun executeBindings() {
-        synchronized(this) { mDirtyFlags = 0 }
+        val dirtyFlags = synchronized(this) { mDirtyFlags.also { mDirtyFlags = 0 } }
         val vm = mVm
         val model = vm?.calcModel
-        updateLiveDataRegistration(0, vm?.taxTypeLabel)
-        updateLiveDataRegistration(1, vm?.periodLabel)
-        updateRegistration(2, model?.firstAmount)
-        updateRegistration(3, model?.secondAmount)
-        updateRegistration(4, model?.thirdAmount)
-        updateRegistration(5, model?.firstTotal)
-        updateRegistration(6, model?.secondTotal)
-        updateRegistration(7, model?.thirdTotal)
-        TextViewBindingAdapter.setText(tvTaxType, vm?.taxTypeLabel?.value)
-        TextViewBindingAdapter.setText(tvPeriod, vm?.periodLabel?.value)
-        TextViewBindingAdapter.setText(etFirstAmount, model?.firstAmount?.get())
-        TextViewBindingAdapter.setText(etSecondAmount, model?.secondAmount?.get())
-        TextViewBindingAdapter.setText(etThirdAmount, model?.thirdAmount?.get())
-        TextViewBindingAdapter.setText(tvFirstTotal, model?.firstTotal?.get())
-        TextViewBindingAdapter.setText(tvSecondTotal, model?.secondTotal?.get())
-        TextViewBindingAdapter.setText(tvThirdTotal, model?.thirdTotal?.get())
+        if ((dirtyFlags and 0x301L) != 0L) {
+            updateLiveDataRegistration(0, vm?.taxTypeLabel)
+            TextViewBindingAdapter.setText(tvTaxType, vm?.taxTypeLabel?.value)
+        }
+        if ((dirtyFlags and 0x302L) != 0L) {
+            updateLiveDataRegistration(1, vm?.periodLabel)
+            TextViewBindingAdapter.setText(tvPeriod, vm?.periodLabel?.value)
+        }
+        if ((dirtyFlags and 0x304L) != 0L) {
+            updateRegistration(2, model?.firstAmount)
+            TextViewBindingAdapter.setText(etFirstAmount, model?.firstAmount?.get())
+        }
+        if ((dirtyFlags and 0x308L) != 0L) {
+            updateRegistration(3, model?.secondAmount)
+            TextViewBindingAdapter.setText(etSecondAmount, model?.secondAmount?.get())
+        }
+        if ((dirtyFlags and 0x310L) != 0L) {
+            updateRegistration(4, model?.thirdAmount)
+            TextViewBindingAdapter.setText(etThirdAmount, model?.thirdAmount?.get())
+        }
+        if ((dirtyFlags and 0x320L) != 0L) {
+            updateRegistration(5, model?.firstTotal)
+            TextViewBindingAdapter.setText(tvFirstTotal, model?.firstTotal?.get())
+        }
+        if ((dirtyFlags and 0x340L) != 0L) {
+            updateRegistration(6, model?.secondTotal)
+            TextViewBindingAdapter.setText(tvSecondTotal, model?.secondTotal?.get())
+        }
+        if ((dirtyFlags and 0x380L) != 0L) {
+            updateRegistration(7, model?.thirdTotal)
+            TextViewBindingAdapter.setText(tvThirdTotal, model?.thirdTotal?.get())
+        }
     }
 
     companion object {
