@@ -94,12 +94,8 @@ public class FragmentHourBindingImpl extends FragmentHourBinding {
 
     @Override
     public void setPage(@Nullable HourFragment page) {
+        // Only stored: no view reads the page.
         this.mPage = page;
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        notifyPropertyChanged(41);
-        super.requestRebind();
     }
 
     @Override

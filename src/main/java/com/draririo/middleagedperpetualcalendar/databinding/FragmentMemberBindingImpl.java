@@ -38,8 +38,6 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @Nullable
-    private View.OnClickListener mPayListener;
 
     public FragmentMemberBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -122,9 +120,9 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding {
         MemberFragment page = mPage;
         MemberViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x7L) != 0) {
-            mPayListener = page == null || viewModel == null ? null : view -> AhzyVipFragment.Companion.pay(page,
+            View.OnClickListener payListener = page == null || viewModel == null ? null : view -> AhzyVipFragment.Companion.pay(page,
                     Boolean.TRUE.equals(viewModel.getReduced().getValue()), 1);
-            ViewCornerHelper.setOnClickListener(this.vipTv2, mPayListener);
+            ViewCornerHelper.setOnClickListener(this.vipTv2, payListener);
         }
     }
     // dirty flag

@@ -96,12 +96,8 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
     }
 
     public void setPage(@Nullable com.pelletec.assistantforachauffeur.module.home.HomePageFragment Page) {
+        // Only stored: no view reads the page.
         this.mPage = Page;
-        synchronized(this) {
-            mDirtyFlags |= 0x8L;
-        }
-        notifyPropertyChanged(41);
-        super.requestRebind();
     }
 
     public void setViewModel(@Nullable com.pelletec.assistantforachauffeur.module.home.HomePageViewModel ViewModel) {

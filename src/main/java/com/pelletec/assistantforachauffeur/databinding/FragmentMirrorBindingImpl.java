@@ -109,12 +109,8 @@ public class FragmentMirrorBindingImpl extends FragmentMirrorBinding {
 
     @Override
     public void setViewModel(@Nullable MirrorViewModel ViewModel) {
+        // Only stored: no view reads the view model.
         this.mViewModel = ViewModel;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(52);
-        super.requestRebind();
     }
 
     @Override

@@ -89,12 +89,8 @@ public class FragmentPriceBindingImpl extends FragmentPriceBinding {
 
     @Override
     public void setViewModel(@Nullable PriceViewModel ViewModel) {
+        // Only stored: no view reads the view model.
         this.mViewModel = ViewModel;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(52);
-        super.requestRebind();
     }
 
     @Override

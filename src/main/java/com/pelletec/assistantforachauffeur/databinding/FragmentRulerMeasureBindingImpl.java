@@ -77,12 +77,8 @@ public class FragmentRulerMeasureBindingImpl extends FragmentRulerMeasureBinding
 
     @Override
     public void setViewModel(@Nullable RulerMeasureViewModel ViewModel) {
+        // Only stored: no view reads the view model.
         this.mViewModel = ViewModel;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(52);
-        super.requestRebind();
     }
 
     @Override

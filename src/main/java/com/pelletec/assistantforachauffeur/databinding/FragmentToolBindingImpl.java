@@ -63,22 +63,14 @@ public class FragmentToolBindingImpl extends FragmentToolBinding {
 
     @Override
     public void setPage(@Nullable ToolFragment Page) {
+        // Only stored: no view reads the page.
         this.mPage = Page;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(41);
-        super.requestRebind();
     }
 
     @Override
     public void setViewModel(@Nullable ToolViewModel ViewModel) {
+        // Only stored: no view reads the view model.
         this.mViewModel = ViewModel;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(52);
-        super.requestRebind();
     }
 
     @Override
@@ -88,9 +80,7 @@ public class FragmentToolBindingImpl extends FragmentToolBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

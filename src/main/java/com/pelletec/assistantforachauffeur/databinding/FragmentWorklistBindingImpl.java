@@ -115,12 +115,8 @@ public class FragmentWorklistBindingImpl extends FragmentWorklistBinding {
 
     @Override
     public void setViewModel(@Nullable WorkListViewModel ViewModel) {
+        // Only stored: no view reads the view model.
         this.mViewModel = ViewModel;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(52);
-        super.requestRebind();
     }
 
     @Override
