@@ -1,35 +1,18 @@
 package com.jalbero.jsq.module.base
 
-import android.app.Dialog
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.DialogFragment
 import app.dialog.key.DialogKeyListener
-import com.welsalia.base.util.ViewBindingUtil
 
 /**
- * The kinship calculator's dialog base: the binding named by VB, a window without background that no
- * touch outside and no key (Back included) closes.
+ * The kinship calculator's dialog base: the calendar's dialog base (the binding named by VB, a window
+ * without background that no touch outside and no key, Back included, closes), with its keys taken by
+ * DialogKeyListener kind 1.
  */
-abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment() {
+abstract class MYBaseDialogFragment<VB : ViewDataBinding> :
+    com.draririo.middleagedperpetualcalendar.module.base.MYBaseDialogFragment<VB>() {
 
-    lateinit var mViewBinding: VB
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        mViewBinding = ViewBindingUtil.inflate(this, inflater, container)
-        initView()
-        return mViewBinding.root
-    }
-
-    abstract fun initView()
-
-    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = Dialog(requireContext(), theme).apply {
-        window?.setBackgroundDrawable(null)
-        setCancelable(false)
-        setCanceledOnTouchOutside(false)
-        setOnKeyListener(DialogKeyListener(this@MYBaseDialogFragment, 1))
+    override fun onStart() {
+        super.onStart()
+        dialog?.setOnKeyListener(DialogKeyListener(this, 1))
     }
 }
