@@ -1,6 +1,7 @@
 package model
 
 import androidx.databinding.ObservableField
+import java.math.BigDecimal
 
 /**
  * The income tax sheet: three monthly amounts as typed and their totals over the period.
@@ -14,4 +15,8 @@ class TaxCalcModel(var taxType: Int) {
     val secondTotal = ObservableField<String>()
     val thirdTotal = ObservableField<String>()
     var months = 1
+
+    /** The amount as typed (not a number counts as 0) times months. */
+    fun totalOf(amount: ObservableField<String>): BigDecimal =
+        (amount.get()?.toBigDecimalOrNull() ?: BigDecimal.ZERO) * months.toBigDecimal()
 }

@@ -10,7 +10,6 @@ import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
 import com.ralveza.jisuanqi.utils.AdLoadCallback
 import com.ralveza.jisuanqi.utils.PickerOptions
 import org.koin.android.viewmodel.ext.android.viewModel
-import java.math.BigDecimal
 
 class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
 
@@ -33,7 +32,7 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (!viewModel.calcModel.firstAmount.get().isNullOrEmpty()) {
                     val totalQuantity =
-                        (viewModel.calcModel.firstAmount.get()?.toBigDecimalOrNull() ?: BigDecimal.ZERO) * viewModel.calcModel.months.toBigDecimal()
+                        viewModel.calcModel.totalOf(viewModel.calcModel.firstAmount)
                     viewModel.calcModel.firstTotal.set(totalQuantity.toPlainString())
                 }
             }
@@ -43,7 +42,7 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (!viewModel.calcModel.secondAmount.get().isNullOrEmpty()) {
                     val totalQuantity =
-                        (viewModel.calcModel.secondAmount.get()?.toBigDecimalOrNull() ?: BigDecimal.ZERO) * viewModel.calcModel.months.toBigDecimal()
+                        viewModel.calcModel.totalOf(viewModel.calcModel.secondAmount)
                     viewModel.calcModel.secondTotal.set(totalQuantity.toPlainString())
                 }
             }
@@ -53,7 +52,7 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (!viewModel.calcModel.thirdAmount.get().isNullOrEmpty()) {
                     val totalQuantity =
-                        (viewModel.calcModel.thirdAmount.get()?.toBigDecimalOrNull() ?: BigDecimal.ZERO) * viewModel.calcModel.months.toBigDecimal()
+                        viewModel.calcModel.totalOf(viewModel.calcModel.thirdAmount)
                     viewModel.calcModel.thirdTotal.set(totalQuantity.toPlainString())
                 }
             }
@@ -83,17 +82,17 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
 
                     if (!viewModel.calcModel.firstAmount.get().isNullOrEmpty()){
                         val totalQuantity =
-                            (viewModel.calcModel.firstAmount.get()?.toBigDecimalOrNull() ?: BigDecimal.ZERO) * viewModel.calcModel.months.toBigDecimal()
+                            viewModel.calcModel.totalOf(viewModel.calcModel.firstAmount)
                         viewModel.calcModel.firstTotal.set(totalQuantity.toPlainString())
                     }
                     if (!viewModel.calcModel.secondAmount.get().isNullOrEmpty()){
                         val totalQuantity =
-                            (viewModel.calcModel.secondAmount.get()?.toBigDecimalOrNull() ?: BigDecimal.ZERO) * viewModel.calcModel.months.toBigDecimal()
+                            viewModel.calcModel.totalOf(viewModel.calcModel.secondAmount)
                         viewModel.calcModel.secondTotal.set(totalQuantity.toPlainString())
                     }
                     if (!viewModel.calcModel.thirdAmount.get().isNullOrEmpty()){
                         val totalQuantity =
-                            (viewModel.calcModel.thirdAmount.get()?.toBigDecimalOrNull() ?: BigDecimal.ZERO) * viewModel.calcModel.months.toBigDecimal()
+                            viewModel.calcModel.totalOf(viewModel.calcModel.thirdAmount)
                         viewModel.calcModel.thirdTotal.set(totalQuantity.toPlainString())
                     }
                 }
