@@ -38,36 +38,35 @@ abstract class CommonAdapter<T>(
         unused7: Any?,
     ) : this(variableId, itemCallback, binder = binder)
 
-    private var itemClickCallback: BaseAdapter.ItemClickCallback? = null
-
     open fun getLayoutId(): Int = i()
 
     open fun i(): Int = throw IllegalStateException("${javaClass.name} gives no row layout")
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> =
-        BaseViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), getLayoutId(), parent, false))
-
-    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
-        val item = getItem(position)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
+        val holder = BaseViewHolder<ViewDataBinding>(
+            DataBindingUtil.inflate(LayoutInflater.from(parent.context), getLayoutId(), parent, false)
+        )
         val binding = holder.binding
-        binding.setVariable(variableId, item)
         extraBindings?.forEach { (id, value) -> binding.setVariable(id, value) }
-        binder?.invoke(binding, item, position)
         binding.root.setOnClickListener { view ->
             val at = holder.adapterPosition
             if (at != androidx.recyclerview.widget.RecyclerView.NO_POSITION) {
                 listener?.onItemClick(binding.root, view, getItem(at), at)
             }
         }
+        return holder
+    }
+
+    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+        val item = getItem(position)
+        val binding = holder.binding
+        binding.setVariable(variableId, item)
+        binder?.invoke(binding, item, position)
         binding.executePendingBindings()
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun getOnItemClickListener(): AdapterItemListener<Any?>? = listener as AdapterItemListener<Any?>?
 
-    override fun getItemClickCallback(): BaseAdapter.ItemClickCallback? = itemClickCallback
-
-    fun setItemClickCallback(callback: BaseAdapter.ItemClickCallback?) {
-        itemClickCallback = callback
-    }
+    override fun getItemClickCallback(): BaseAdapter.ItemClickCallback? = null
 }
