@@ -1,8 +1,9 @@
 package com.welsalia.base.ktx
 
 import android.app.Application
-import android.content.Context
 import androidx.lifecycle.MutableLiveData
+import app.prefs.applyPreference
+import app.prefs.getPreferences
 import org.koin.java.KoinJavaComponent
 
 /**
@@ -11,8 +12,9 @@ import org.koin.java.KoinJavaComponent
  */
 class SpMutableLiveData<T>(private val default: T, private val key: String) : MutableLiveData<T>() {
 
-    private val prefs = KoinJavaComponent.get<Application>(Application::class.java)
-        .let { it.getSharedPreferences(it.packageName, Context.MODE_PRIVATE) }
+    private val app = KoinJavaComponent.get<Application>(Application::class.java)
+
+    private val prefs = app.getPreferences()
 
     init {
         @Suppress("UNCHECKED_CAST")
@@ -30,15 +32,6 @@ class SpMutableLiveData<T>(private val default: T, private val key: String) : Mu
 
     override fun setValue(value: T) {
         super.setValue(value)
-        prefs.edit().apply {
-            when (value) {
-                is Boolean -> putBoolean(key, value)
-                is Int -> putInt(key, value)
-                is Long -> putLong(key, value)
-                is Float -> putFloat(key, value)
-                is String -> putString(key, value)
-                null -> remove(key)
-            }
-        }.apply()
+        if (value == null) prefs.edit().remove(key).apply() else app.applyPreference(key, value)
     }
 }
