@@ -39,7 +39,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     /**
      * The QMUI top bar in this page's layout, if it has one.
      */
-    val topBar: QMUITopBarLayout? get() = view?.let { findTopBar(it) }
+    val topBar: QMUITopBarLayout? get() = view?.let { find(it, QMUITopBarLayout::class.java) }
 
     val mTopBar: QMUITopBarLayout? get() = topBar
 
@@ -71,10 +71,13 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
         activity?.onBackPressed()
     }
 
-    private fun findTopBar(view: View): QMUITopBarLayout? {
-        if (view is QMUITopBarLayout) return view
+    /**
+     * The first view of type in view's tree, view itself included.
+     */
+    protected fun <V : View> find(view: View, type: Class<V>): V? {
+        if (type.isInstance(view)) return type.cast(view)
         if (view is ViewGroup) {
-            for (i in 0 until view.childCount) findTopBar(view.getChildAt(i))?.let { return it }
+            for (i in 0 until view.childCount) find(view.getChildAt(i), type)?.let { return it }
         }
         return null
     }

@@ -16,9 +16,9 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 
 /**
- * A page with a list: the list's adapter is pageAdapter, its rows come from the view model's items,
- * and pulling the page's SwipeRefreshLayout (if it has one) reloads them. The page's layout is the
- * config's layoutId when it sets one, else VB's. Several members are one hook under several names.
+ * A page with a list: the list's adapter is pageAdapter, its rows come from the view model's items.
+ * The page's layout is the config's layoutId when it sets one, else VB's. Several members are one
+ * hook under several names.
  */
 abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> : BaseVMFragment<VB, VM>() {
 
@@ -68,16 +68,6 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
             list.adapter = pageAdapter
         }
         viewModel.items.observe(viewLifecycleOwner) { getListAdapter().submitList(it) }
-        viewModel.refreshing.observe(viewLifecycleOwner) { v?.isRefreshing = it }
-        v?.setOnRefreshListener { viewModel.reload() }
         super.onViewCreated(view, savedInstanceState)
-    }
-
-    private fun <V : View> find(view: View, type: Class<V>): V? {
-        if (type.isInstance(view)) return type.cast(view)
-        if (view is ViewGroup) {
-            for (i in 0 until view.childCount) find(view.getChildAt(i), type)?.let { return it }
-        }
-        return null
     }
 }

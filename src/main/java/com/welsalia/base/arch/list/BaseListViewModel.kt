@@ -12,20 +12,13 @@ open class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
 
     val items = MutableLiveData<List<T>>()
 
-    val refreshing = MutableLiveData(false)
-
     open fun loadList(): List<T>? = loadItems()
 
     open fun loadItems(): List<T>? = null
 
     fun reload() {
-        refreshing.value = true
         execute { loadList() ?: emptyList() }
-            .onSuccess {
-                items.value = it
-                refreshing.value = false
-            }
-            .onError { refreshing.value = false }
+            .onSuccess { items.value = it }
     }
 
     fun o() = reload()
