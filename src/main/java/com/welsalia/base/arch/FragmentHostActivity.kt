@@ -33,5 +33,17 @@ class FragmentHostActivity : AppCompatActivity() {
             Intent(context, FragmentHostActivity::class.java)
                 .putExtra(EXTRA_FRAGMENT, cls.name)
                 .putExtra(EXTRA_ARGS, args)
+
+        /**
+         * A fragment class opens here with args as its arguments; any other class is started as an
+         * activity with args as its extras.
+         */
+        @Suppress("UNCHECKED_CAST")
+        fun intentFor(context: Context, cls: Class<*>, args: Bundle?): Intent =
+            if (Fragment::class.java.isAssignableFrom(cls)) {
+                intent(context, cls as Class<out Fragment>, args)
+            } else {
+                Intent(context, cls).apply { args?.let { putExtras(it) } }
+            }
     }
 }

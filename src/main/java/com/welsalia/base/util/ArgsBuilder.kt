@@ -31,20 +31,12 @@ open class ArgsBuilder(private val any: Any) {
         return this
     }
 
-    @Suppress("UNCHECKED_CAST")
-    fun start(cls: Class<*>, requestCode: Int?) {
-        if (Fragment::class.java.isAssignableFrom(cls)) {
-            startFragment(cls as Class<out Fragment>, requestCode)
-        } else {
-            startActivity(cls, requestCode)
-        }
-    }
+    fun start(cls: Class<*>, requestCode: Int?) =
+        launch(FragmentHostActivity.intentFor(context(), cls, bundle), requestCode)
 
-    fun startFragment(cls: Class<out Fragment>, requestCode: Int?) =
-        launch(FragmentHostActivity.intent(context(), cls, bundle), requestCode)
+    fun startFragment(cls: Class<out Fragment>, requestCode: Int?) = start(cls, requestCode)
 
-    fun startActivity(cls: Class<*>, requestCode: Int?) =
-        launch(Intent(context(), cls).apply { bundle?.let { putExtras(it) } }, requestCode)
+    fun startActivity(cls: Class<*>, requestCode: Int?) = start(cls, requestCode)
 
     private fun context(): Context = when (any) {
         is Fragment -> any.requireContext()

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.app.ActivityOptionsCompat
+import com.welsalia.base.arch.FragmentHostActivity
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -18,6 +19,6 @@ class LoginLaunchBlock(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        launcher.launch(Intent(context, AhzyLoginActivity::class.java).apply { args?.let { putExtras(it) } }, options)
+        launcher.launch(FragmentHostActivity.intentFor(context, AhzyLoginActivity::class.java, args), options)
     }
 }

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.app.ActivityOptionsCompat
-import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.FragmentHostActivity
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,13 +19,7 @@ class e(
     private val options: ActivityOptionsCompat?,
 ) : suspend (CoroutineScope) -> Unit {
 
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val intent = if (Fragment::class.java.isAssignableFrom(page)) {
-            FragmentHostActivity.intent(context, page as Class<out Fragment>, args)
-        } else {
-            Intent(context, page).apply { args?.let { putExtras(it) } }
-        }
-        launcher.launch(intent, options)
+        launcher.launch(FragmentHostActivity.intentFor(context, page, args), options)
     }
 }
