@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.pelletec.assistantforachauffeur.BR
 
 /**
  * A list page's adapter: rows of layoutId; a row with a data binding gets its item as the "item"
@@ -25,15 +26,10 @@ class PageAdapter<T>(private val page: BaseListFragment<*, *, T>, private val la
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = getItem(position)
         holder.binding?.apply {
-            setVariable(BR_ITEM, item)
+            setVariable(BR.item, item)
             executePendingBindings()
         }
         page.bindItemView(holder.itemView, holder.itemView, item, position)
-    }
-
-    companion object {
-        /** BR.item in the program's one BR numbering. */
-        private const val BR_ITEM = 17
     }
 }
 

@@ -36,10 +36,13 @@ class PrivacyPolicyAction(
         root.findViewById<View>(R.id.privacyDisagree)
             .setOnClickListener(DialogButtonListener(dialog, disAgreeCallback, activity))
     }
+}
 
-    private fun SpannableStringBuilder.link(text: String, span: Any) {
-        val start = length
-        append(text)
-        setSpan(span, start, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-    }
+/**
+ * Appends text with span over it.
+ */
+internal fun SpannableStringBuilder.link(text: String, span: Any) {
+    val start = length
+    append(text)
+    setSpan(span, start, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 }

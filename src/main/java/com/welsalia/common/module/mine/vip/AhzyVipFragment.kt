@@ -3,7 +3,6 @@ package com.welsalia.common.module.mine.vip
 import android.graphics.Color
 import android.os.Bundle
 import android.text.SpannableStringBuilder
-import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.view.View
 import android.widget.TextView
@@ -14,6 +13,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import clicks.AdapterItemListener
+import com.pelletec.assistantforachauffeur.BR
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.AhzyCommonInit
@@ -21,6 +21,7 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.OrderStatusWithOutTokenResp
 import com.welsalia.common.module.ResultLauncherObserver
 import com.welsalia.common.module.policy.PolicyUrlSpan
+import com.welsalia.common.module.policy.link
 
 /**
  * The VIP purchase page: the goods grid (one selected), the agreement links, pay, and leaving.
@@ -73,7 +74,7 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
     /**
      * The data-binding variable of a good's layout that gets the good (BR.viewModel by default).
      */
-    open fun getVipColumnCount(): Int = BR_VIEW_MODEL
+    open fun getVipColumnCount(): Int = BR.viewModel
 
     open fun initGoodList() {
         val list = goodRecyclerView() ?: return
@@ -131,9 +132,7 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
     private fun linkText(view: TextView, lead: String, urlType: Int, title: String, color: Int) {
         view.setTextColor(color)
         view.text = SpannableStringBuilder(lead).apply {
-            val start = length
-            append(title)
-            setSpan(PolicyUrlSpan(view.context, urlType, title.trim('《', '》')), start, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            link(title, PolicyUrlSpan(view.context, urlType, title.trim('《', '》')))
         }
         view.movementMethod = LinkMovementMethod.getInstance()
     }
@@ -153,9 +152,6 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
         ResultLauncherObserver(registry, "ahzy_vip_result", AhzyCommonInit::isMember)
 
     companion object {
-        /** BR.viewModel in the program's one BR numbering. */
-        private const val BR_VIEW_MODEL = 52
-
         /**
          * Pays for the selected good in the selected channel (at its reduced price when reduced),
          * count of it; the order's status then goes to onOrderStatusLoaded.
