@@ -14,8 +14,7 @@ class CommonInit {
          * Before a new permission request, a rationale dialog left from an earlier one is closed.
          */
         fun beforePermissionRequest(init: CommonInit) {
-            PermissionState.dialog?.takeIf { it.isAdded }?.dismissAllowingStateLoss()
-            PermissionState.dialog = null
+            PermissionState.dismiss()
         }
     }
 }

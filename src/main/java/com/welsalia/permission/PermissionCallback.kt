@@ -14,8 +14,7 @@ class PermissionCallback(
     private val onNeverAsk: (() -> Unit)?,
 ) {
     fun onResult(granted: Boolean, neverAsk: Boolean) {
-        PermissionState.dialog?.takeIf { it.isAdded }?.dismissAllowingStateLoss()
-        PermissionState.dialog = null
+        PermissionState.dismiss()
         if (!fragment.isAdded) return
         when {
             granted -> onGranted()

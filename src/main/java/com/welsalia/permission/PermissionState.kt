@@ -7,4 +7,12 @@ import com.rainy.dialog.CommonBindDialog
  */
 object PermissionState {
     var dialog: CommonBindDialog<*>? = null
+
+    /**
+     * Closes the rationale dialog, if it is shown, and forgets it.
+     */
+    fun dismiss() {
+        dialog?.takeIf { it.isAdded }?.dismissAllowingStateLoss()
+        dialog = null
+    }
 }

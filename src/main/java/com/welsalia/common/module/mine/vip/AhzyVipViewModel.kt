@@ -28,7 +28,7 @@ open class AhzyVipViewModel(app: Application) : BaseViewModel(app) {
 
     val goods = MutableLiveData<List<GoodInfoWrap>>()
 
-    var goodList: List<GoodInfoWrap>? = null
+    val goodList: List<GoodInfoWrap>? get() = goods.value
 
     fun selectPayChannel(channel: PayChannel) {
         oPayChannel.value = channel
@@ -40,7 +40,6 @@ open class AhzyVipViewModel(app: Application) : BaseViewModel(app) {
     fun loadGoods() = execute {
         KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java).goodList().map { GoodInfoWrap(it) }
     }.onSuccess { list ->
-        goodList = list
         list.firstOrNull()?.let { first ->
             first.select.set(true)
             selectedGood.value = first
