@@ -10,7 +10,9 @@ import android.view.View;
 
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class MergedDataBinderMapper extends DataBinderMapper {
@@ -19,9 +21,13 @@ public class MergedDataBinderMapper extends DataBinderMapper {
     private final Set<Class<? extends DataBinderMapper>> mExistingMappers = new HashSet<>();
     private final List<DataBinderMapper> mMappers = new CopyOnWriteArrayList<>();
     private final List<String> mFeatures = new CopyOnWriteArrayList<>();
+    /** Each mapper's package, with its final dot. */
+    private final Map<DataBinderMapper, String> mPackages = new ConcurrentHashMap<>();
 
     public void addMapper(DataBinderMapper mapper) {
         if (mExistingMappers.add(mapper.getClass())) {
+            String mapperName = mapper.getClass().getName();
+            mPackages.put(mapper, mapperName.substring(0, mapperName.lastIndexOf('.') + 1));
             mMappers.add(mapper);
             for (DataBinderMapper dependency : mapper.collectDependencies()) {
                 addMapper(dependency);
@@ -90,9 +96,21 @@ public class MergedDataBinderMapper extends DataBinderMapper {
         return null;
     }
 
-    /** The mapper of the nearest calling class's package that knows this layout, or null. */
+    /**
+     * The mapper of the nearest calling class's package that knows this layout, or null; null too when
+     * fewer than two mappers know it (then the walk over the mappers finds the one that does).
+     */
     private DataBinderMapper callerMapper(Object tag, int layoutId) {
         if (!(tag instanceof String)) {
+            return null;
+        }
+        int owners = 0;
+        for (DataBinderMapper mapper : mMappers) {
+            if (mapper.getLayoutId((String) tag) == layoutId) {
+                owners++;
+            }
+        }
+        if (owners < 2) {
             return null;
         }
         for (StackTraceElement frame : new Throwable().getStackTrace()) {
@@ -101,9 +119,7 @@ public class MergedDataBinderMapper extends DataBinderMapper {
                 continue;
             }
             for (DataBinderMapper mapper : mMappers) {
-                String mapperName = mapper.getClass().getName();
-                String pkg = mapperName.substring(0, mapperName.lastIndexOf('.') + 1);
-                if (caller.startsWith(pkg) && mapper.getLayoutId((String) tag) == layoutId) {
+                if (caller.startsWith(mPackages.get(mapper)) && mapper.getLayoutId((String) tag) == layoutId) {
                     return mapper;
                 }
             }
