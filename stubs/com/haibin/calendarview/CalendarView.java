@@ -41,6 +41,11 @@ public class CalendarView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float density;
     private final GestureDetector gestures;
+    /** The note under each day of the month notesYear-notesMonth, and whether it is a festival or term. */
+    private String[] notes;
+    private boolean[] special;
+    private int notesYear;
+    private int notesMonth;
 
     public CalendarView(Context context) {
         this(context, null);
@@ -86,18 +91,6 @@ public class CalendarView extends View {
         });
     }
 
-    public int getCurYear() {
-        return curYear;
-    }
-
-    public int getCurMonth() {
-        return curMonth;
-    }
-
-    public int getCurDay() {
-        return curDay;
-    }
-
     public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {
         this.listener = listener;
     }
@@ -132,12 +125,45 @@ public class CalendarView extends View {
             c.setScheme(scheme.getScheme());
             c.setSchemeColor(scheme.getSchemeColor());
         }
+        festivals(c, year, month, day);
+        return c;
+    }
+
+    /** Sets the day's festivals and solar term on c; returns its lunar date. */
+    private static Lunar festivals(Calendar c, int year, int month, int day) {
         Solar solar = Solar.fromYmd(year, month, day);
         Lunar lunar = solar.getLunar();
         c.setGregorianFestival(first(solar.getFestivals()));
         c.setTraditionFestival(first(lunar.getFestivals()));
         c.setSolarTerm(lunar.getJieQi());
-        return c;
+        return lunar;
+    }
+
+    /** Fills notes and special for the shown month unless they are of it already. */
+    private void loadNotes() {
+        if (notes != null && notesYear == shownYear && notesMonth == shownMonth) {
+            return;
+        }
+        notesYear = shownYear;
+        notesMonth = shownMonth;
+        notes = new String[daysInMonth()];
+        special = new boolean[notes.length];
+        Calendar c = new Calendar();
+        for (int d = 1; d <= notes.length; d++) {
+            Lunar lunar = festivals(c, shownYear, shownMonth, d);
+            String note = c.getTraditionFestival();
+            if (note.isEmpty()) {
+                note = c.getSolarTerm();
+            }
+            if (note.isEmpty()) {
+                note = c.getGregorianFestival();
+            }
+            special[d - 1] = !note.isEmpty();
+            if (!special[d - 1]) {
+                note = lunar.getDay() == 1 ? lunar.getMonthInChinese() + "月" : lunar.getDayInChinese();
+            }
+            notes[d - 1] = note;
+        }
     }
 
     private static String first(List<String> names) {
@@ -203,7 +229,8 @@ public class CalendarView extends View {
             canvas.drawText(WEEK[i], cell * i + cell / 2, weekBarHeight() * 0.65f, paint);
         }
         int offset = firstOffset();
-        for (int d = 1, n = daysInMonth(); d <= n; d++) {
+        loadNotes();
+        for (int d = 1; d <= notes.length; d++) {
             int index = offset + d - 1;
             float cx = cell * (index % 7) + cell / 2;
             float top = weekBarHeight() + row * (index / 7);
@@ -217,22 +244,9 @@ public class CalendarView extends View {
             paint.setTextSize(17 * density);
             paint.setColor(isSelected ? 0xFFFFFFFF : isToday ? ACCENT : TEXT);
             canvas.drawText(String.valueOf(d), cx, top + row * 0.45f, paint);
-            Solar solar = Solar.fromYmd(shownYear, shownMonth, d);
-            Lunar lunar = solar.getLunar();
-            String note = first(lunar.getFestivals());
-            if (note.isEmpty()) {
-                note = lunar.getJieQi();
-            }
-            if (note.isEmpty()) {
-                note = first(solar.getFestivals());
-            }
-            boolean special = !note.isEmpty();
-            if (!special) {
-                note = lunar.getDay() == 1 ? lunar.getMonthInChinese() + "月" : lunar.getDayInChinese();
-            }
             paint.setTextSize(10 * density);
-            paint.setColor(isSelected ? 0xFFFFFFFF : special ? ACCENT : MUTED);
-            canvas.drawText(note, cx, top + row * 0.75f, paint);
+            paint.setColor(isSelected ? 0xFFFFFFFF : special[d - 1] ? ACCENT : MUTED);
+            canvas.drawText(notes[d - 1], cx, top + row * 0.75f, paint);
             Calendar scheme = schemes.get(key(shownYear, shownMonth, d));
             if (scheme != null && scheme.getScheme() != null) {
                 paint.setColor(scheme.getSchemeColor());
