@@ -3,6 +3,7 @@
 package androidx.camera.view;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
@@ -11,8 +12,9 @@ import androidx.camera.core.Preview;
 
 public class PreviewView extends FrameLayout {
     private final Preview.SurfaceProvider surfaceProvider = preview -> {
-        if (preview.frame() != null) {
-            setBackground(new BitmapDrawable(getResources(), preview.frame()));
+        Bitmap frame = preview.frame();
+        if (frame != null) {
+            setBackground(new BitmapDrawable(getResources(), frame));
         }
     };
 
