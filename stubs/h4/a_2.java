@@ -1,6 +1,7 @@
 // Stand-in for MPAndroidChart's axis base (AxisBase) under its shrunk name h4.a_2: the computed entries k (and the
 // centred ones l), their count m and decimals n, the wanted label count o, granularity p (used when q), the range
-// B (min) .. A (max) of size C, whether labels are drawn (t), the limit lines v, and e() = labels centred.
+// B (min) .. A (max) of size C, whether labels are drawn (t), the limit lines v, and e() = labels centred (never
+// here: nothing centres them).
 package h4;
 
 import com.github.mikephil.charting.components.ComponentBase;
@@ -21,9 +22,8 @@ public abstract class a_2 extends ComponentBase {
     public float C;
     public boolean t = true;
     public ArrayList<LimitLine> v = new ArrayList<>();
-    public boolean centerAxisLabels;
 
     public boolean e() {
-        return centerAxisLabels && m > 0;
+        return false;
     }
 }

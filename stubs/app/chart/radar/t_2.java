@@ -13,15 +13,13 @@ import h4.a_2;
 import r4.j_2;
 
 public abstract class t_2 {
-    public final j_2 viewPortHandler;
     public final YAxis h;
     public final a_2 b_3;
     public final Paint e_3 = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final Paint g = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    /** The transformer is not used by the stand-in (radar charts place values themselves). */
+    /** The stand-in uses neither the view port handler nor the transformer (radar charts place values themselves). */
     public t_2(j_2 viewPortHandler, YAxis yAxis, Object transformer) {
-        this.viewPortHandler = viewPortHandler;
         this.h = yAxis;
         this.b_3 = yAxis;
         g.setStyle(Paint.Style.STROKE);

@@ -11,10 +11,6 @@ public class RadarData {
         this.dataSets = dataSets;
     }
 
-    public List<RadarDataSet> getDataSets() {
-        return dataSets;
-    }
-
     public RadarDataSet g() {
         RadarDataSet max = null;
         for (RadarDataSet set : dataSets) {

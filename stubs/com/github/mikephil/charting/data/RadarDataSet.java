@@ -11,10 +11,6 @@ public class RadarDataSet {
         this.entries = entries;
     }
 
-    public List<Entry> getEntries() {
-        return entries;
-    }
-
     public int G0() {
         return entries.size();
     }
