@@ -7,7 +7,6 @@ package standin.server
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpHandler
-import java.net.URLDecoder
 import java.util.concurrent.CopyOnWriteArrayList
 
 object AppCentreApi : HttpHandler {
@@ -40,16 +39,12 @@ object AppCentreApi : HttpHandler {
                     "apkUrl" to "https://app-api.example/app-centre/app/download/$pkg-$code.apk"))
             }
             path == "feedback" && exchange.requestMethod == "POST" -> {
-                val form = exchange.requestBody.reader().readText().split('&').filter { '=' in it }.associate {
-                    URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
-                }
+                val form = StandInServers.form(exchange.requestBody.reader().readText())
                 feedback += form["packageName"].orEmpty() to form["content"].orEmpty()
                 StandInServers.respond(exchange, 200, mapOf("code" to 0))
             }
             path.startsWith("download/") -> {
-                val bytes = "stand-in package ${path.removePrefix("download/")}".toByteArray()
-                exchange.sendResponseHeaders(200, bytes.size.toLong())
-                exchange.responseBody.use { it.write(bytes) }
+                StandInServers.respond(exchange, 200, "stand-in package ${path.removePrefix("download/")}".toByteArray())
             }
             else -> StandInServers.respond(exchange, 404, mapOf("code" to 404))
         }

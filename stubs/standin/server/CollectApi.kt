@@ -21,8 +21,6 @@ object CollectApi : HttpHandler {
         val accepted = exchange.requestMethod == "POST" && body.isNotEmpty() && signed
         if (accepted) received += body
         val answer = if (cache) """{"code":${if (accepted) 1 else 0}}""" else accepted.toString()
-        val bytes = answer.toByteArray()
-        exchange.sendResponseHeaders(200, bytes.size.toLong())
-        exchange.responseBody.use { it.write(bytes) }
+        StandInServers.respond(exchange, 200, answer.toByteArray())
     }
 }

@@ -36,14 +36,21 @@ object StandInServers {
         return ServerSetting.baseUrl
     }
 
-    fun query(exchange: HttpExchange): Map<String, String> =
-        exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }.associate {
+    fun query(exchange: HttpExchange): Map<String, String> = form(exchange.requestURI.rawQuery.orEmpty())
+
+    /** The fields of a URL-encoded query or form body. */
+    fun form(raw: String): Map<String, String> =
+        raw.split('&').filter { '=' in it }.associate {
             URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
         }
 
     fun respond(exchange: HttpExchange, status: Int, body: Any) {
-        val bytes = gson.toJson(body).toByteArray(Charsets.UTF_8)
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        respond(exchange, status, gson.toJson(body).toByteArray(Charsets.UTF_8))
+    }
+
+    /** Sends the bytes as they are, with no Content-Type. */
+    fun respond(exchange: HttpExchange, status: Int, bytes: ByteArray) {
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
