@@ -2,7 +2,6 @@
 // entry.
 package app.collect;
 
-import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
@@ -11,6 +10,6 @@ public final class CacheFileReader {
     }
 
     public static byte[] read(DiskCache cache, String key) throws IOException {
-        return Files.readAllBytes(new File(cache.directory, key + ".0").toPath());
+        return Files.readAllBytes(cache.file(key).toPath());
     }
 }

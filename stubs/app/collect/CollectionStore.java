@@ -1,17 +1,14 @@
-// Stand-in for the AMap location SDK collection module's scan store (app.collect.CollectionStore): the scans of each
-// changed position, kept for the process; Record is a record's id and key as RecordStore keeps them.
+// Stand-in for the AMap location SDK collection module's scan store (app.collect.CollectionStore): it is handed the
+// scans of each changed position and keeps none (nothing reads them); Record is a record's id and key as RecordStore
+// keeps them.
 package app.collect;
 
 import com.loc.dz;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class CollectionStore {
-    public static final ArrayList<dz> scans = new ArrayList<>();
-
-    public static synchronized void add(List<dz> items) {
-        scans.addAll(items);
+    public static void add(List<dz> items) {
     }
 
     public static class Record {

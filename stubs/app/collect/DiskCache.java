@@ -27,8 +27,13 @@ public class DiskCache {
         return cache;
     }
 
-    private File file(String key) {
+    File file(String key) {
         return new File(directory, key + ".0");
+    }
+
+    /** Where an edit writes the entry until it completes. */
+    private File tmp(String key) {
+        return new File(directory, key + ".0.tmp");
     }
 
     public synchronized void remove(String key) throws IOException {
@@ -56,7 +61,7 @@ public class DiskCache {
     }
 
     public static void complete(DiskCache cache, Editor editor, boolean success) throws IOException {
-        File written = new File(cache.directory, editor.entry.key + ".0.tmp");
+        File written = cache.tmp(editor.entry.key);
         if (success && written.renameTo(cache.file(editor.entry.key))) {
             cache.journal.write("CLEAN " + editor.entry.key + "\n");
         } else {
@@ -96,7 +101,7 @@ public class DiskCache {
         }
 
         public OutputStream newOutputStream() throws IOException {
-            return new FileOutputStream(new File(cache.directory, entry.key + ".0.tmp"));
+            return new FileOutputStream(cache.tmp(entry.key));
         }
     }
 
