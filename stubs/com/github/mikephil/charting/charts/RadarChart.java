@@ -24,6 +24,10 @@ public class RadarChart extends View {
         super(context, attrs);
     }
 
+    public void setData(RadarData data) {
+        this.data = data;
+    }
+
     public RadarData getData() {
         return data;
     }
