@@ -31,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class ChauffeurHomeTest {
@@ -40,10 +39,7 @@ class ChauffeurHomeTest {
     @After
     fun tearDown() = screens.close()
 
-    private fun key(daysAgo: Int): Int = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -daysAgo) }
-        .let { it.get(Calendar.YEAR) * 10000 + (it.get(Calendar.MONTH) + 1) * 100 + it.get(Calendar.DAY_OF_MONTH) }
-
-    private fun label(daysAgo: Int) = "%04d".format(key(daysAgo) % 10000).let { it.substring(0, 2) + "/" + it.substring(2) }
+    private fun label(daysAgo: Int) = "%04d".format(screens.key(daysAgo) % 10000).let { it.substring(0, 2) + "/" + it.substring(2) }
 
     private fun rows(home: HomeTabActivity) = screens.view(home, "recyclerView") as RecyclerView
 
@@ -78,13 +74,13 @@ class ChauffeurHomeTest {
 
     @Test
     fun homeShowsTheLatestTripAndTheLastSevenDays() {
-        screens.trip(key(1), "yesterday", 20f, 20f)
-        screens.trip(key(0), "today", 35f, 35f)
-        screens.trip(key(7), "a week ago", 50f, 50f)
+        screens.trip(screens.key(1), "yesterday", 20f, 20f)
+        screens.trip(screens.key(0), "today", 35f, 35f)
+        screens.trip(screens.key(7), "a week ago", 50f, 50f)
         val home = screens.home()
         screens.until("the latest trip shows") { rows(home).childCount == 1 && screens.find(rows(home), "today") != null }
         screens.until("the chart is drawn") { (screens.view(home, "barChart") as BarChart).data != null }
-        screens.until("the day shows") { screens.text(home, "tvTime") == "%d-%02d-%02d ".format(key(0) / 10000, key(0) / 100 % 100, key(0) % 100) }
+        screens.until("the day shows") { screens.text(home, "tvTime") == "%d-%02d-%02d ".format(screens.key(0) / 10000, screens.key(0) / 100 % 100, screens.key(0) % 100) }
         assertEquals(listOf(0f, 0f, 0f, 0f, 0f, 20f, 35f), bars(home))
         val labels = (screens.view(home, "barChart") as BarChart).xAxis.valueFormatter
         assertEquals(label(6), labels.getFormattedValue(0f))
@@ -119,8 +115,8 @@ class ChauffeurHomeTest {
 
     @Test
     fun deletingTheLatestTripLeavesTheDayTotalOfTheOthers() {
-        screens.trip(key(0), "first", 10f, 10f)
-        screens.trip(key(0), "second", 15f, 25f)
+        screens.trip(screens.key(0), "first", 10f, 10f)
+        screens.trip(screens.key(0), "second", 15f, 25f)
         val home = screens.home()
         screens.until("the latest trip shows") { screens.find(rows(home), "second") != null }
         screens.click(home, "iv_minus")

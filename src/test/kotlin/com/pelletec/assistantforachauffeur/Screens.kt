@@ -17,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import standin.server.StandInServers
 import java.time.Duration
+import java.util.Calendar
 import java.util.concurrent.Executors
 
 /**
@@ -39,10 +40,13 @@ class Screens {
 
     fun <T> onWorker(block: () -> T): T = worker.submit(block).get()
 
+    /** Stores a trip as the app does, "0" for each picture not taken. */
     fun trip(time: Int, car: String, price: Float, total: Float, distance: Float = 10f) =
-        onWorker { db.secondaryDao().insert(WorkInfo(time, car, distance, "A", "B", price, "me", null, null, null, null, "", total)) }
+        onWorker { db.secondaryDao().insert(WorkInfo(time, car, distance, "A", "B", price, "me", "0", "0", "0", "0", "", total)) }
 
-    fun trips(): List<WorkInfo> = onWorker { db.secondaryDao().getBetweenTimes(0, 99999999)!! }
+    /** The trips stored between the two day keys, in the order they were stored. */
+    fun trips(from: Int = 0, to: Int = 99999999): List<WorkInfo> =
+        onWorker { db.secondaryDao().getBetweenTimes(from, to)!!.sortedBy { it.id } }
 
     fun records(): List<RestInfo> = onWorker { db.primaryDao().all!! }
 
@@ -50,6 +54,14 @@ class Screens {
         Robolectric.buildActivity(cls, intent).setup().also { controllers += it }.get()
 
     fun home(): HomeTabActivity = start(HomeTabActivity::class.java).also { idle() }
+
+    /** The app's tab host with tab [index] chosen (0 home, 1 work, 2 rest, 3 tool, 4 mine). */
+    fun tab(index: Int): HomeTabActivity =
+        start(HomeTabActivity::class.java).also { idle(3000); it.tabHelper!!.selectTab(index); idle(3000) }
+
+    /** The app's day key (yyyyMMdd as a number) of the day [daysAgo] days before today. */
+    fun key(daysAgo: Int): Int = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -daysAgo) }
+        .let { it.get(Calendar.YEAR) * 10000 + (it.get(Calendar.MONTH) + 1) * 100 + it.get(Calendar.DAY_OF_MONTH) }
 
     /** The activity the last one started, started in turn. */
     fun next(): Activity {
@@ -101,3 +113,5 @@ class Screens {
         worker.shutdown()
     }
 }
+
+fun <V : View> Activity.view(id: Int): V = findViewById<V>(id)

@@ -1,6 +1,7 @@
 package com.pelletec.assistantforachauffeur.module.tool
 
 import android.Manifest
+import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
@@ -11,16 +12,14 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.otaliastudios.cameraview.CameraView
-import com.pelletec.assistantforachauffeur.ChauffeurPages.openTab
-import com.pelletec.assistantforachauffeur.ChauffeurPages.settle
-import com.pelletec.assistantforachauffeur.ChauffeurPages.startedPage
-import com.pelletec.assistantforachauffeur.ChauffeurPages.view
 import com.pelletec.assistantforachauffeur.R
+import com.pelletec.assistantforachauffeur.Screens
 import com.pelletec.assistantforachauffeur.module.rate.RateConversionVm
 import com.pelletec.assistantforachauffeur.util.RulerView
+import com.pelletec.assistantforachauffeur.view
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,14 +39,18 @@ import org.robolectric.shadows.ShadowSensorManager
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ToolsTest {
+    private val screens = Screens()
 
-    private fun openTool(name: String): FragmentActivity {
-        val host = openTab(3)
+    @After
+    fun tearDown() = screens.close()
+
+    private fun openTool(name: String): Activity {
+        val host = screens.tab(3)
         val list = host.view<RecyclerView>(R.id.recyclerView)
         val names = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.textContent).text }
         assertEquals(listOf("镜子", "尺子", "汇率换算", "指南针", "放大镜"), names)
         list.getChildAt(names.indexOf(name)).performClick()
-        return startedPage()
+        return screens.next()
     }
 
     private fun grey(view: View, x: Int) = Color.red((view.background as BitmapDrawable).bitmap.getPixel(x, 10))
@@ -58,16 +61,16 @@ class ToolsTest {
         assertEquals(View.VISIBLE, page.view<View>(R.id.tvPermissionBtn).visibility)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         page.view<View>(R.id.tvPermissionBtn).performClick()
-        settle()
+        screens.idle(3000)
         assertEquals(View.GONE, page.view<View>(R.id.tvPermissionBtn).visibility)
         val preview = page.view<View>(R.id.previewView)
         val before = grey(preview, 60)
         page.view<SeekBar>(R.id.moveSeekbarBrightness).progress = 100
-        settle()
+        screens.idle(3000)
         assertTrue(grey(preview, 60) > before)
 
         page.view<View>(R.id.homeCamera).performClick()
-        settle()
+        screens.idle(3000)
         val still = page.view<ImageView>(R.id.iv)
         assertEquals(View.VISIBLE, still.visibility)
         val frame = (still.drawable as BitmapDrawable).bitmap
@@ -86,13 +89,13 @@ class ToolsTest {
     fun currencyConversionOfTheTwoChosenCurrencies() {
         val page = openTool("汇率换算")
         page.view<EditText>(R.id.editText1).setText("100")
-        settle()
+        screens.idle(3000)
         assertEquals("86.00", page.view<EditText>(R.id.editText2).text.toString())
         (page.view<EditText>(R.id.editText1).parent as View).performClick()
-        settle()
+        screens.idle(3000)
         val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerView)
         list.getChildAt(1).performClick()
-        settle()
+        screens.idle(3000)
         assertEquals("870.00", page.view<EditText>(R.id.editText2).text.toString())
     }
 
@@ -122,7 +125,7 @@ class ToolsTest {
             SensorEventBuilder.newBuilder(sensors.getDefaultSensor(type), values).build())
         send(Sensor.TYPE_ACCELEROMETER, 0f, 0f, 9.8f)
         send(Sensor.TYPE_MAGNETIC_FIELD, -22f, 0f, -40f)
-        settle()
+        screens.idle(3000)
         assertEquals("东 90°", (page.view<View>(R.id.ivDial).parent as android.view.ViewGroup).getChildAt(2).let { (it as TextView).text })
     }
 
@@ -130,7 +133,7 @@ class ToolsTest {
     fun magnifierZoomsWithTheBar() {
         val page = openTool("放大镜")
         page.view<SeekBar>(R.id.seekBar).progress = 50
-        settle()
+        screens.idle(3000)
         assertEquals(0.5f, page.view<CameraView>(R.id.cameraView).zoom, 0.01f)
     }
 }
