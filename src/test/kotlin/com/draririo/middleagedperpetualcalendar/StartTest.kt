@@ -12,6 +12,7 @@ import com.draririo.middleagedperpetualcalendar.Screens.dialogRoot
 import com.draririo.middleagedperpetualcalendar.Screens.idle
 import com.draririo.middleagedperpetualcalendar.Screens.next
 import com.draririo.middleagedperpetualcalendar.Screens.start
+import com.draririo.middleagedperpetualcalendar.Screens.startToMain
 import com.draririo.middleagedperpetualcalendar.Screens.switch
 import com.draririo.middleagedperpetualcalendar.Screens.text
 import com.draririo.middleagedperpetualcalendar.module.calendar.CalenderFragment
@@ -45,14 +46,6 @@ class StartTest {
     }
 
     private fun tabs(main: MainActivity) = main.findViewById<TabHost>(R.id.tabHost)
-
-    /** The launcher after the consent: splash, then the main screen (the splash leaves). */
-    private fun startToMain(): MainActivity {
-        val splash = start(SplashActivity::class.java)
-        idle(3000)
-        assertTrue(splash.isFinishing)
-        return next(MainActivity::class.java) as MainActivity
-    }
 
     @Test
     fun consentThenSplashThenMainWithFourTabs() {

@@ -8,10 +8,10 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.draririo.middleagedperpetualcalendar.Screens
 import com.jalbero.jsq.module.relationgraph.OpenVipPopupView
 import com.jalbero.jsq.module.relationgraph.RelationGraphFragment
 import com.jalbero.jsq.module.relationtest.QuestionFragment
-import com.welsalia.base.arch.FragmentHostActivity
 import com.welsalia.common.AhzyCommonInit
 import com.welsalia.common.data.bean.User
 import org.junit.Assert.assertEquals
@@ -21,7 +21,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,9 +30,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class KinshipTest {
 
-    private fun open(page: Class<out Fragment>): Activity =
-        Robolectric.buildActivity(FragmentHostActivity::class.java,
-            FragmentHostActivity.intent(RuntimeEnvironment.getApplication(), page, null)).setup().get()
+    private fun open(page: Class<out Fragment>): Activity = Screens.page(page, ms = 0)
 
     private fun Activity.click(id: Int) {
         window.decorView.findViewById<View>(id).performClick()

@@ -8,14 +8,12 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.darkempire78.opencalculator.R
+import com.draririo.middleagedperpetualcalendar.Screens
 import com.peltazo.moudel_version.module.calc.ConversionCalcFragment
-import com.welsalia.base.arch.FragmentHostActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -28,9 +26,7 @@ class ConversionCalcTest {
     private lateinit var page: Activity
 
     private fun open(type: String) {
-        page = Robolectric.buildActivity(FragmentHostActivity::class.java, FragmentHostActivity.intent(
-            RuntimeEnvironment.getApplication(), ConversionCalcFragment::class.java, Bundle().apply { putString("type", type) }))
-            .setup().get()
+        page = Screens.page(ConversionCalcFragment::class.java, Bundle().apply { putString("type", type) }, ms = 0)
     }
 
     private fun press(vararg keys: Int) = keys.forEach {

@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.GridLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.draririo.middleagedperpetualcalendar.Screens
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.ralveza.jisuanqi.module.page.home.property.PropertyFragment
 import com.ralveza.jisuanqi.module.page.home.property.rest.PropertyResultVm
@@ -21,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.math.BigDecimal
@@ -31,9 +31,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class TaxCalculatorTest {
 
-    private fun open(page: Class<out Fragment>, args: Bundle? = null): Activity =
-        Robolectric.buildActivity(FragmentHostActivity::class.java,
-            FragmentHostActivity.intent(RuntimeEnvironment.getApplication(), page, args)).setup().get()
+    private fun open(page: Class<out Fragment>, args: Bundle? = null): Activity = Screens.page(page, args, ms = 0)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 

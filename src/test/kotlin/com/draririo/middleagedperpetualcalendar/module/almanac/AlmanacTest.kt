@@ -1,37 +1,33 @@
 package com.draririo.middleagedperpetualcalendar.module.almanac
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TabHost
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.draririo.middleagedperpetualcalendar.R
-import com.draririo.middleagedperpetualcalendar.data.bean.ByDay
+import com.draririo.middleagedperpetualcalendar.Screens.day
+import com.draririo.middleagedperpetualcalendar.Screens.idle
+import com.draririo.middleagedperpetualcalendar.Screens.next
+import com.draririo.middleagedperpetualcalendar.Screens.withText
 import com.draririo.middleagedperpetualcalendar.data.bean.ItemDay
-import com.draririo.middleagedperpetualcalendar.data.net.MainApi
 import com.draririo.middleagedperpetualcalendar.module.almanac.auspicious.AuspiciousDayViewModel
 import com.draririo.middleagedperpetualcalendar.module.main.MainActivity
 import com.draririo.middleagedperpetualcalendar.module.almanac.auspicious.more.AuspiciousDayMoreViewModel
 import com.welsalia.base.arch.FragmentHostActivity
 import event.ChangeTimeEvent
-import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServers
-import java.time.Duration
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,35 +39,15 @@ class AlmanacTest {
         StandInServers.start()
     }
 
-    private fun idle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(10)
-    }
-
-    private fun open(intent: Intent): Activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent)
-        .setup().get().also { idle() }
-
-    private fun next(): Activity = open(shadowOf(app).nextStartedActivity)
-
     private fun Activity.text(id: String) = view<TextView>(id).text.toString()
 
     private fun <V : View> Activity.view(id: String): V = findViewById(resources.getIdentifier(id, "id", packageName))
-
-    private fun Activity.withText(text: String, from: View = window.decorView): View? = when {
-        from is TextView && from.text.toString() == text -> from
-        from is ViewGroup -> (0 until from.childCount).firstNotNullOfOrNull { withText(text, from.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun day(key: String): ByDay = runBlocking {
-        KoinJavaComponent.get<MainApi>(MainApi::class.java).getByday(key).getValue(key)
-    }
 
     @Test
     fun todaysAlmanacAndDayNavigation() {
         val page = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         page.findViewById<TabHost>(R.id.tabHost).currentTab = 1
-        idle()
+        idle(2000)
         val today = LocalDate.now()
         val byDay = day("${today.year}-${today.monthValue}-${today.dayOfMonth}")
         assertEquals("${today.year}年${today.monthValue}月${today.dayOfMonth}日 星期${byDay.xingqi!!.c}", page.text("huangli_time_tv"))
@@ -79,22 +55,22 @@ class AlmanacTest {
         assertEquals(byDay.ganzhi, page.text("ganzhi_tv"))
         assertEquals(byDay.yi.size, page.view<RecyclerView>("yi_rv").adapter!!.itemCount)
         assertEquals(byDay.ji.size, page.view<RecyclerView>("ji_rv").adapter!!.itemCount)
-        assertTrue(page.withText(byDay.pengzu!![0]!!) != null && page.withText(byDay.shengxiao!!) != null)
+        assertTrue(page.window.decorView.withText(byDay.pengzu!![0]!!) != null && page.window.decorView.withText(byDay.shengxiao!!) != null)
 
         // next day across the year's end, then back
         val dateBar = page.view<TextView>("huangli_time_tv").parent as ViewGroup
         page.view<TextView>("huangli_time_tv").text = "2024年12月31日 星期二"
         dateBar.getChildAt(2).performClick()
-        idle()
+        idle(2000)
         assertEquals("2025年1月1日 星期三", page.text("huangli_time_tv"))
         assertEquals(day("2025-1-1").ganzhi, page.text("ganzhi_tv"))
         dateBar.getChildAt(0).performClick()
-        idle()
+        idle(2000)
         assertEquals("2024年12月31日 星期二", page.text("huangli_time_tv"))
 
         // a time change reloads today's almanac
         EventBus.getDefault().post(ChangeTimeEvent())
-        idle()
+        idle(2000)
         assertEquals(byDay.ganzhi, page.text("ganzhi_tv"))
     }
 
@@ -102,9 +78,9 @@ class AlmanacTest {
     fun yiJiDetailLuckyHoursAndMoreDays() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<TabHost>(R.id.tabHost).currentTab = 1
-        idle()
-        main.withText("查看吉日")!!.performClick()
-        val should = next()
+        idle(2000)
+        main.window.decorView.withText("查看吉日")!!.performClick()
+        val should = next(FragmentHostActivity::class.java, 2000)
         val today = LocalDate.now()
         val byDay = day("${today.year}-${today.monthValue}-${today.dayOfMonth}")
         val tomorrow = today.plusDays(1)
@@ -115,15 +91,15 @@ class AlmanacTest {
         assertEquals(byDay.yiji!!.yi!![0].r + "吉日", ((matters.getChildAt(0) as ViewGroup).getChildAt(0) as TextView).text)
 
         matters.getChildAt(0).performClick()
-        val hours = next()
+        val hours = next(FragmentHostActivity::class.java, 2000)
         assertEquals(byDay.yiji!!.yi!![0].r + "吉时", hours.text("surface1"))
         assertEquals(byDay.shichen!!.jx!!.count { it == "1" }, hours.view<RecyclerView>("dayRv").adapter!!.itemCount)
 
-        (hours.withText("更多吉日")!!.parent as View).performClick()
-        idle()
-        val more = next()
-        assertEquals("2024年01月", more.withText("2024年01月")?.let { (it as TextView).text })
-        assertTrue(more.withText("2024年12月") != null)
+        (hours.window.decorView.withText("更多吉日")!!.parent as View).performClick()
+        idle(2000)
+        val more = next(FragmentHostActivity::class.java, 2000)
+        assertEquals("2024年01月", more.window.decorView.withText("2024年01月")?.let { (it as TextView).text })
+        assertTrue(more.window.decorView.withText("2024年12月") != null)
     }
 
     @Test

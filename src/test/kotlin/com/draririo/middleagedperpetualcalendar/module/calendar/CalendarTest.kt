@@ -4,16 +4,20 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.event.AvatarHolder
 import com.draririo.middleagedperpetualcalendar.R
-import com.draririo.middleagedperpetualcalendar.data.bean.ByDay
+import com.draririo.middleagedperpetualcalendar.Screens
+import com.draririo.middleagedperpetualcalendar.Screens.day
+import com.draririo.middleagedperpetualcalendar.Screens.first
+import com.draririo.middleagedperpetualcalendar.Screens.idle
+import com.draririo.middleagedperpetualcalendar.Screens.openedPage
+import com.draririo.middleagedperpetualcalendar.Screens.switch
+import com.draririo.middleagedperpetualcalendar.Screens.withText
 import com.draririo.middleagedperpetualcalendar.data.db.HolidayDataBase
-import com.draririo.middleagedperpetualcalendar.data.net.MainApi
 import com.draririo.middleagedperpetualcalendar.databinding.FragmentCalenderBinding
 import com.draririo.middleagedperpetualcalendar.module.main.MainActivity
 import com.draririo.middleagedperpetualcalendar.module.weather.WeatherStateHolder
@@ -26,7 +30,6 @@ import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.FragmentHostActivity
 import com.welsalia.common.AhzyCommonInit
 import com.welsalia.common.data.bean.User
-import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -34,14 +37,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServers
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CalendarTest {
@@ -55,28 +56,9 @@ class CalendarTest {
         StandInServers.start()
     }
 
-    private fun idle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(10)
-    }
-
     private fun start() {
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
+        main = Screens.start(MainActivity::class.java, ms = 2000)
     }
-
-    private fun day(key: String): ByDay = runBlocking {
-        KoinJavaComponent.get<MainApi>(MainApi::class.java).getByday(key).getValue(key)
-    }
-
-    private fun withText(text: String, from: View = binding.root): View? = when {
-        from is TextView && from.text.toString() == text -> from
-        from is ViewGroup -> (0 until from.childCount).firstNotNullOfOrNull { withText(text, from.getChildAt(it)) }
-        else -> null
-    }
-
-    /** The fragment page the last click opened. */
-    private fun openedPage(): String? = shadowOf(app).nextStartedActivity?.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT)
 
     private fun header(): List<String> = (binding.calenderDetailsTv3.parent as ViewGroup).let { group ->
         (0 until group.childCount).map { group.getChildAt(it) }
@@ -85,19 +67,19 @@ class CalendarTest {
 
     private fun select(year: Int, month: Int, day: Int) {
         binding.calendarView.scrollToCalendar(year, month, day, false)
-        idle()
+        idle(2000)
     }
 
     @Test
     fun selectingADayShowsItsAlmanacWeatherAndRegion() {
-        app.getSharedPreferences("ahzy_switches", Context.MODE_PRIVATE).edit().putString("calender_native_ad", "true").commit()
+        switch("calender_native_ad", "true")
         start()
-        assertNotNull(withText("广告", binding.calenderNativeAdView)) // the switched-on ad slot only
-        assertEquals(null, withText("广告", binding.calenderNativeAdView2))
+        assertNotNull(binding.calenderNativeAdView.withText("广告")) // the switched-on ad slot only
+        assertEquals(null, binding.calenderNativeAdView2.withText("广告"))
         select(2024, 12, 21)
         val byDay = day("2024-12-21")
         assertEquals(listOf("2024年12月21日", "星期六", "冬至", "${byDay.yinli!!.cyue}月${byDay.yinli!!.cri}", byDay.ganzhi), header())
-        assertNotNull(withText("2024年12月")) // the month title
+        assertNotNull(binding.root.withText("2024年12月")) // the month title
         assertEquals("${byDay.xingxiu_jx!!.fangwei}方${byDay.xingxiu_jx!!.xingxiu} - ${byDay.xingxiu_jx!!.jx} 值日星宿", binding.constellationTv2.text)
         assertEquals(byDay.luoshu!![0] + byDay.luoshu!![1], binding.goodOrIllLuckTv2.text)
         assertEquals("诗曰：" + byDay.dimu!!.shi, binding.throughTv2.text)
@@ -128,16 +110,16 @@ class CalendarTest {
     private fun pick(wheel: WheelView, position: Int, layout: BaseWheelLayout) {
         wheel.setDefaultPosition(position)
         layout.onWheelSelected(wheel, position)
-        idle()
+        idle(2000)
     }
 
     @Test
     fun thePickedSolarOrLunarDateScrollsTheCalendar() {
         start()
         fun openDialog(): View {
-            val month = withText(Regex("\\d+年\\d+月"))!!
+            val month = binding.root.first { it is TextView && Regex("\\d+年\\d+月").matches(it.text) }!!
             (month.parent as View).performClick()
-            idle()
+            idle(2000)
             return main.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().last().requireDialog().window!!.decorView
         }
         var dialog = openDialog()
@@ -146,7 +128,7 @@ class CalendarTest {
             pick(wheel, wheel.data.indexOf(value), solar)
         }
         dialog.findViewById<View>(R.id.btn_confirm).performClick()
-        idle()
+        idle(2000)
         assertEquals("2023年10月1日", header()[0])
         assertEquals("国庆节", header()[2])
 
@@ -157,7 +139,7 @@ class CalendarTest {
         pick(lunar.findViewById(R.id.wheel_picker_date_month_wheel), 0, lunar)
         pick(lunar.findViewById(R.id.wheel_picker_date_day_wheel), 0, lunar)
         dialog.findViewById<View>(R.id.btn_confirm).performClick()
-        idle()
+        idle(2000)
         assertEquals(listOf("2025年1月29日", "星期三", "春节", "正月初一"), header().take(4))
     }
 
@@ -169,7 +151,7 @@ class CalendarTest {
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(HourFragmentName, intent.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
         val hours = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
-        idle()
+        idle(2000)
         val shichen = day("2024-3-8").shichen!!
         val names = listOf("subHour", "uglyHour", "yinHour", "maoHour", "chenHour", "siHour", "wuHour", "weiHour",
             "shenHour", "youHour", "xuHour", "haiHour")
@@ -183,7 +165,7 @@ class CalendarTest {
     fun locateMeAsksForThePermissionThenSavesTheLocatedRegion() {
         start()
         binding.weatherTv3.performClick()
-        idle()
+        idle(2000)
         assertNotNull(main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }
             .filterIsInstance<CommonBindDialog<*>>().firstOrNull())
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -191,7 +173,7 @@ class CalendarTest {
         System.setProperty("amap.district", "浦东新区")
         try {
             binding.weatherTv3.performClick()
-            idle()
+            idle(2000)
         } finally {
             System.clearProperty("amap.city")
             System.clearProperty("amap.district")
@@ -206,19 +188,19 @@ class CalendarTest {
         start()
         val details = binding.calenderDetailsNext.parent as View
         details.performClick()
-        idle()
+        idle(2000)
         assertEquals("该功能需要会员", ShadowToast.getTextOfLatestToast())
         assertEquals(MemberFragmentName, openedPage())
 
         AhzyCommonInit.saveUser(app, User(mStatus = true))
         val tabs = main.findViewById<android.widget.TabHost>(R.id.tabHost)
         details.performClick()
-        idle()
+        idle(2000)
         assertEquals(1, tabs.currentTab)
         tabs.currentTab = 0
-        idle()
+        idle(2000)
         (binding.calenderWeatherNext.parent as View).performClick()
-        idle()
+        idle(2000)
         assertEquals(2, tabs.currentTab)
     }
 
@@ -229,8 +211,8 @@ class CalendarTest {
         start()
         val dialog = page.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
         val view = dialog.requireDialog().window!!.decorView
-        withText("开通会员", view)!!.performClick()
-        idle()
+        view.withText("开通会员")!!.performClick()
+        idle(2000)
         assertEquals(MemberFragmentName, openedPage())
         assertTrue(dialog.dialog?.isShowing != true)
     }
@@ -244,7 +226,7 @@ class CalendarTest {
         val file = java.io.File(app.cacheDir, "avatar.png")
         file.outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
         EventBus.getDefault().post(AvatarHolder(file.toURI().toString()))
-        repeat(5) { idle() }
+        repeat(5) { idle(2000) }
         assertTrue(binding.avatarQmuirIv.drawable !== placeholder)
     }
 
@@ -252,11 +234,5 @@ class CalendarTest {
         const val HourFragmentName = "com.draririo.middleagedperpetualcalendar.module.calendar.hour.HourFragment"
         const val MemberFragmentName = "com.draririo.middleagedperpetualcalendar.module.mine.member.MemberFragment"
         const val MineFragmentName = "com.draririo.middleagedperpetualcalendar.module.mine.MineFragment"
-    }
-
-    private fun withText(pattern: Regex, from: View = binding.root): View? = when {
-        from is TextView && pattern.matches(from.text) -> from
-        from is ViewGroup -> (0 until from.childCount).firstNotNullOfOrNull { withText(pattern, from.getChildAt(it)) }
-        else -> null
     }
 }

@@ -2,11 +2,13 @@ package com.draririo.middleagedperpetualcalendar.module.lucky
 
 import android.os.Bundle
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.draririo.middleagedperpetualcalendar.R
+import com.draririo.middleagedperpetualcalendar.Screens
+import com.draririo.middleagedperpetualcalendar.Screens.click
+import com.draririo.middleagedperpetualcalendar.Screens.switch
+import com.draririo.middleagedperpetualcalendar.Screens.texts
+import com.draririo.middleagedperpetualcalendar.Screens.withText
 import com.draririo.middleagedperpetualcalendar.module.lucky.viplucky.UnVIPLuckyFragment
 import com.draririo.middleagedperpetualcalendar.module.lucky.viplucky.VipLuckyFragment
 import com.draririo.middleagedperpetualcalendar.module.main.MainActivity
@@ -38,8 +40,7 @@ class LuckyPagesTest {
     }
 
     private fun <F : Fragment> open(cls: Class<F>, args: Bundle?): F {
-        val intent = FragmentHostActivity.intent(RuntimeEnvironment.getApplication(), cls, args)
-        val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+        val activity = Screens.page(cls, args, ms = 0)
         shadowOf(Looper.getMainLooper()).idle()
         @Suppress("UNCHECKED_CAST")
         return activity.supportFragmentManager.fragments.first { cls.isInstance(it) } as F
@@ -52,12 +53,6 @@ class LuckyPagesTest {
             Thread.sleep(20)
         }
         throw AssertionError("timed out waiting for $what")
-    }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
     }
 
     @Test
@@ -120,8 +115,7 @@ class LuckyPagesTest {
         val app = RuntimeEnvironment.getApplication()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        generateSequence(find(main.window.decorView, "吉日")) { it.parent as? View }.first { it.isClickable }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        click(main.window.decorView, "吉日")
         val page = main.supportFragmentManager.fragments.filterIsInstance<YiJiFragment>().single()
         val grids = listOf(page.binding.rv1, page.binding.rv2, page.binding.rv3, page.binding.rv4, page.binding.rv5, page.binding.rv6)
         assertEquals(listOf(9, 6, 12, 9, 9, 9), grids.map { it.adapter!!.itemCount })
@@ -138,7 +132,7 @@ class LuckyPagesTest {
         assertEquals(1, rewardAdsShown())
 
         // review mode: a non-member gets the teaser, a member the lucky days, neither an ad
-        app.getSharedPreferences("ahzy_switches", 0).edit().putString("audit_mode", "true").commit()
+        switch("audit_mode", "true")
         marriage.performClick()
         assertEquals(UnVIPLuckyFragment::class.java.name, opened(page).first)
         AhzyCommonInit.saveUser(app, User(mStatus = true))
@@ -158,7 +152,7 @@ class LuckyPagesTest {
         val today = Calendar.getInstance()
         assertEquals("忌出行", page.binding.titleTv.text.toString())
         assertTrue(shown().contains("${today[Calendar.YEAR]}年${today[Calendar.MONTH] + 1}月${today[Calendar.DAY_OF_MONTH]}日"))
-        find(page.binding.root, "看视频解锁")!!.performClick()
+        page.binding.root.withText("看视频解锁")!!.performClick()
         val (next, args) = opened(page)
         assertEquals(VipLuckyFragment::class.java.name, next)
         assertEquals("出行", args!!.getString("intent_yi_ji_title"))
@@ -170,11 +164,5 @@ class LuckyPagesTest {
         val page = open(LuckyFragment::class.java, null)
         val binding = page.binding
         assertEquals(page to page.viewModel, binding.page to binding.viewModel)
-    }
-
-    private fun find(v: View, text: String): View? = when {
-        v is TextView && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
-        else -> null
     }
 }

@@ -5,12 +5,9 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TabHost
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import app.event.AvatarHolder
 import com.draririo.middleagedperpetualcalendar.R
 import com.draririo.middleagedperpetualcalendar.Screens.agreePrivacy
@@ -18,8 +15,11 @@ import com.draririo.middleagedperpetualcalendar.Screens.app
 import com.draririo.middleagedperpetualcalendar.Screens.await
 import com.draririo.middleagedperpetualcalendar.Screens.click
 import com.draririo.middleagedperpetualcalendar.Screens.dialogRoot
+import com.draririo.middleagedperpetualcalendar.Screens.first
 import com.draririo.middleagedperpetualcalendar.Screens.idle
 import com.draririo.middleagedperpetualcalendar.Screens.next
+import com.draririo.middleagedperpetualcalendar.Screens.openedPage
+import com.draririo.middleagedperpetualcalendar.Screens.page
 import com.draririo.middleagedperpetualcalendar.Screens.start
 import com.draririo.middleagedperpetualcalendar.Screens.switch
 import com.draririo.middleagedperpetualcalendar.Screens.text
@@ -61,15 +61,6 @@ class MineJobsTest {
         StandInServers.start()
         agreePrivacy()
     }
-
-    private fun page(fragment: Class<out Fragment>): FragmentActivity =
-        start(FragmentHostActivity::class.java, FragmentHostActivity.intent(app, fragment, null))
-
-    private fun View.first(match: (View) -> Boolean): View? = if (match(this)) this else
-        (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).first(match) } }
-
-    private fun startedPage(): String? = shadowOf(app as Application).nextStartedActivity
-        ?.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT)
 
     private val avatars = ArrayList<String>()
 
@@ -153,9 +144,9 @@ class MineJobsTest {
         idle()
         val free = dialogRoot()!!
         assertNotNull(free.text("免费观看视频(2s)"))
-        assertNull(startedPage())
+        assertNull(openedPage())
         idle(3000)
-        assertEquals(Day40Fragment::class.java.name, startedPage())
+        assertEquals(Day40Fragment::class.java.name, openedPage())
     }
 
     @Test

@@ -9,14 +9,15 @@ import com.draririo.middleagedperpetualcalendar.R
 import com.draririo.middleagedperpetualcalendar.Screens.agreePrivacy
 import com.draririo.middleagedperpetualcalendar.Screens.app
 import com.draririo.middleagedperpetualcalendar.Screens.click
+import com.draririo.middleagedperpetualcalendar.Screens.first
 import com.draririo.middleagedperpetualcalendar.Screens.idle
 import com.draririo.middleagedperpetualcalendar.Screens.next
+import com.draririo.middleagedperpetualcalendar.Screens.openedPage
 import com.draririo.middleagedperpetualcalendar.Screens.start
+import com.draririo.middleagedperpetualcalendar.Screens.startToMain
 import com.draririo.middleagedperpetualcalendar.Screens.text
 import com.draririo.middleagedperpetualcalendar.data.bean.Region
-import com.draririo.middleagedperpetualcalendar.module.main.MainActivity
 import com.draririo.middleagedperpetualcalendar.module.mine.member.MemberFragment
-import com.draririo.middleagedperpetualcalendar.module.splash.SplashActivity
 import com.draririo.middleagedperpetualcalendar.module.weather.citylist.CityListActivity
 import com.draririo.middleagedperpetualcalendar.module.weather.citylist.city.CityActivity
 import com.draririo.middleagedperpetualcalendar.module.weather.day40.Day40Fragment
@@ -32,7 +33,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServers
 
@@ -49,9 +49,7 @@ class WeatherPagesTest {
 
     /** Launcher, main screen, weather tab: the first run's region is 北京. */
     private fun weatherTab(): Activity {
-        start(SplashActivity::class.java)
-        idle(3000)
-        val main = next(MainActivity::class.java)
+        val main = startToMain()
         click(main.findViewById<TabHost>(R.id.tabHost).tabWidget, "天气")
         idle(2000)
         return main
@@ -60,8 +58,6 @@ class WeatherPagesTest {
     private fun Activity.root() = window.decorView
     private fun Activity.list(id: Int) = findViewById<RecyclerView>(id)
     private fun Activity.clickId(id: Int) = findViewById<View>(id).performClick().also { idle() }
-    private fun nextFragment() = shadowOf(app as android.app.Application).nextStartedActivity
-        .getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT)
 
     @Test
     fun weatherOfTheCurrentRegion() {
@@ -95,7 +91,7 @@ class WeatherPagesTest {
 
         // adding a city: a non-member gets the member page, a member the city search
         click(cities.root(), "添加城市")
-        assertEquals(MemberFragment::class.java.name, nextFragment())
+        assertEquals(MemberFragment::class.java.name, openedPage())
         AhzyCommonInit.saveUser(app, User(mStatus = true))
         click(cities.root(), "添加城市")
         next(CityActivity::class.java)
@@ -111,10 +107,7 @@ class WeatherPagesTest {
         val search = start(CityActivity::class.java)
         click(search.root(), "广东")
         assertNotNull(search.list(R.id.rvPick).text("深圳"))
-        fun View.edit(): EditText? = this as? EditText ?: (this as? android.view.ViewGroup)?.let { g ->
-            (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).edit() }
-        }
-        search.root().edit()!!.setText("州")
+        (search.root().first { it is EditText } as EditText).setText("州")
         idle()
         assertTrue(search.list(R.id.rvQuery).adapter!!.itemCount >= 3)
         click(search.list(R.id.rvQuery), "苏州")
@@ -127,7 +120,7 @@ class WeatherPagesTest {
         val main = weatherTab()
         main.clickId(R.id.vBGDay40)
         assertEquals("该功能需要会员", ShadowToast.getTextOfLatestToast())
-        assertEquals(MemberFragment::class.java.name, nextFragment())
+        assertEquals(MemberFragment::class.java.name, openedPage())
 
         AhzyCommonInit.saveUser(app, User(mStatus = true))
         main.clickId(R.id.vBGDay40)
