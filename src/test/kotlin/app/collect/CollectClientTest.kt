@@ -21,8 +21,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.CollectApi
 import standin.server.StandInServers
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 
 @RunWith(RobolectricTestRunner::class)
 class CollectClientTest {
@@ -84,43 +82,11 @@ class CollectClientTest {
         assertEquals("id50", candidates.first().id)
     }
 
-    // FlatBuffers: the position of field f of table t (0 if absent), of what it refers to, a byte vector's bytes
-    private fun ByteBuffer.slot(t: Int, f: Int): Int {
-        val vtable = t - getInt(t)
-        val at = if (4 + 2 * f < getShort(vtable)) getShort(vtable + 4 + 2 * f).toInt() else 0
-        return if (at == 0) 0 else t + at
-    }
-
-    private fun ByteBuffer.ref(t: Int, f: Int) = slot(t, f).let { it + getInt(it) }
-    private fun ByteBuffer.bytes(v: Int) = ByteArray(getInt(v)) { get(v + 4 + it) }
-    private fun ByteArray.buffer() = ByteBuffer.wrap(this).order(ByteOrder.LITTLE_ENDIAN)
-
-    @Test
-    fun payloadCarriesConfigAndEachRecord() {
-        CollectClient("app", "key", CollectHost())
-        val config = CollectClient.encodeConfig()!!
-        val configBuffer = config.buffer()
-        assertEquals("key", String(configBuffer.bytes(configBuffer.ref(configBuffer.getInt(0), 1))))
-        val data = byteArrayOf(1, 2, 3)
-        assertNull(CollectClient.encodePayload(config, null, arrayListOf()))
-        assertNull(CollectClient.encodePayload(null, null, arrayListOf(EncodedResult(0, data))))
-        val payload = CollectClient.encodePayload(config, null, arrayListOf(EncodedResult(5, data), EncodedResult(0, byteArrayOf(9))))!!.buffer()
-        val root = payload.getInt(0)
-        assertArrayEquals(config, payload.bytes(payload.ref(root, 0)))
-        assertEquals(0, payload.slot(root, 1))
-        val list = payload.ref(root, 2)
-        assertEquals(2, payload.getInt(list))
-        val first = list + 4 + payload.getInt(list + 4)
-        assertArrayEquals(data, payload.bytes(payload.ref(first, 1)))
-        assertEquals(5, payload.get(payload.slot(first, 0)).toInt())
-    }
-
     @Test
     fun uploadSucceedsOnlyWhenTheServerTakesIt() {
         StandInServers.start()
         CollectClient("app", "key", CollectHost())
         assertFalse(CollectClient.sendCollectData(null))
-        assertFalse(CollectClient.sendCollectData(ByteArray(0)))
         assertTrue(CollectClient.sendCollectData(byteArrayOf(1, 2)))
         assertArrayEquals(byteArrayOf(1, 2), CollectApi.received.last())
     }

@@ -1,7 +1,6 @@
 package com.peltazo.moudel_version
 
 import android.app.Activity
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -25,10 +24,6 @@ class ConversionCalcTest {
 
     private lateinit var page: Activity
 
-    private fun open(type: String) {
-        page = Screens.page(ConversionCalcFragment::class.java, Bundle().apply { putString("type", type) }, ms = 0)
-    }
-
     private fun press(vararg keys: Int) = keys.forEach {
         page.findViewById<View>(it).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -40,17 +35,17 @@ class ConversionCalcTest {
 
     @Test
     fun keypadGroupsTheAmountAndConverts() {
-        open("area")
+        page = Screens.page(ConversionCalcFragment::class.java, null, ms = 0)
         press(R.id.oneButton, R.id.twoButton, R.id.threeButton, R.id.fourButton, R.id.fiveButton, R.id.pointButton,
             R.id.fiveButton, R.id.pointButton)
         assertEquals("a second decimal point is refused", "12,345.5", input.text.toString())
-        assertEquals("square kilometres", "0.0123455", shown)
+        assertEquals("kilometres", "12.3455", shown)
         page.findViewById<View>(R.id.toUnit).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         ShadowDialog.getLatestDialog().findViewById<RecyclerView>(com.peltazo.moudel_aa.R.id.recyclerView).getChildAt(2).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("公顷(ha)", page.findViewById<TextView>(R.id.toUnit).text.toString())
-        assertEquals("1.23455", shown)
+        assertEquals("厘米(cm)", page.findViewById<TextView>(R.id.toUnit).text.toString())
+        assertEquals("1,234,550", shown)
 
         press(R.id.backspaceButton, R.id.backspaceButton, R.id.backspaceButton)
         assertEquals("1,234", input.text.toString())

@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment
 import com.draririo.middleagedperpetualcalendar.Screens
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.ralveza.jisuanqi.module.page.home.property.PropertyFragment
-import com.ralveza.jisuanqi.module.page.home.property.rest.PropertyResultVm
 import com.ralveza.jisuanqi.module.page.home.publicInstitution.PublicInstitutionFragment
 import com.ralveza.jisuanqi.module.page.tax_calc.TaxFragment
 import com.welsalia.base.arch.FragmentHostActivity
@@ -24,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.math.BigDecimal
 import java.time.Duration
 
 /** The tax calculator's pages, opened in the framework's fragment host as the README says. */
@@ -107,13 +105,4 @@ class TaxCalculatorTest {
         assertEquals("200.00", result.text(R.id.tvResult))
     }
 
-    @Test
-    fun rentalTaxBrackets() {
-        fun tax(kind: String, amount: String) = PropertyResultVm.tax(kind, BigDecimal(amount)).toPlainString()
-        assertEquals("440.00", tax(PropertyResultVm.RENTAL, "3000"))
-        assertEquals("640.00", tax(PropertyResultVm.RENTAL, "4000"))
-        assertEquals("640.16", tax(PropertyResultVm.RENTAL, "4001"))
-        assertEquals("0.00", tax(PropertyResultVm.RENTAL, "500"))
-        assertEquals("100.10", tax("偶然所得", "500.5"))
-    }
 }

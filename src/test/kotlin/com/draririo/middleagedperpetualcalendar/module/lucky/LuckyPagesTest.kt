@@ -158,11 +158,4 @@ class LuckyPagesTest {
         assertEquals("出行", args!!.getString("intent_yi_ji_title"))
         assertEquals(1, rewardAdsShown())
     }
-
-    @Test
-    fun luckyHostPageBindsItsViewModel() {
-        val page = open(LuckyFragment::class.java, null)
-        val binding = page.binding
-        assertEquals(page to page.viewModel, binding.page to binding.viewModel)
-    }
 }

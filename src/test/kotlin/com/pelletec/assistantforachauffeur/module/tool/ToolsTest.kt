@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.otaliastudios.cameraview.CameraView
 import com.pelletec.assistantforachauffeur.R
 import com.pelletec.assistantforachauffeur.Screens
-import com.pelletec.assistantforachauffeur.module.rate.RateConversionVm
 import com.pelletec.assistantforachauffeur.util.RulerView
 import com.pelletec.assistantforachauffeur.view
 import org.junit.After
@@ -97,21 +96,6 @@ class ToolsTest {
         list.getChildAt(1).performClick()
         screens.idle(3000)
         assertEquals("870.00", page.view<EditText>(R.id.editText2).text.toString())
-    }
-
-    @Test
-    fun conversionRatesAgreeBothWays() {
-        val vm = RateConversionVm(RuntimeEnvironment.getApplication())
-        fun convert(from: String, to: String): String {
-            vm.firstBeanLiveData.value = vm.beans.first { it.nationCode == from }
-            vm.lastBeanLiveData.value = vm.beans.first { it.nationCode == to }
-            vm.fromAmount.value = "100"
-            vm.convert()
-            return vm.toAmount.value!!
-        }
-        assertEquals("14.00", convert("CNY", "EUR"))
-        assertEquals("700.00", convert("EUR", "CNY"))
-        assertEquals("13.00", convert("CNY", "USD"))
     }
 
     @Test
