@@ -3,12 +3,14 @@ package com.draririo.middleagedperpetualcalendar
 import android.content.Context
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.View
 import android.widget.TextView
 import android.widget.TabHost
 import app.event.ChangeTabEvent
 import com.draririo.middleagedperpetualcalendar.Screens.agreePrivacy
 import com.draririo.middleagedperpetualcalendar.Screens.click
 import com.draririo.middleagedperpetualcalendar.Screens.dialogRoot
+import com.draririo.middleagedperpetualcalendar.Screens.first
 import com.draririo.middleagedperpetualcalendar.Screens.idle
 import com.draririo.middleagedperpetualcalendar.Screens.next
 import com.draririo.middleagedperpetualcalendar.Screens.start
@@ -19,6 +21,8 @@ import com.draririo.middleagedperpetualcalendar.module.calendar.CalenderFragment
 import com.draririo.middleagedperpetualcalendar.module.main.MainActivity
 import com.draririo.middleagedperpetualcalendar.module.splash.SplashActivity
 import com.draririo.middleagedperpetualcalendar.module.weather.WeatherFragment
+import com.qmuiteam.qmui.qqface.QMUIQQFaceView
+import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.welsalia.base.arch.FragmentHostActivity
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.common.module.web.WebPageFragment
@@ -70,6 +74,11 @@ class StartTest {
         links[1].onClick(content)
         val page = shadowOf(Screens.app as android.app.Application).nextStartedActivity
         assertEquals(WebPageFragment::class.java.name, page.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
+        // its top bar shows the link's title and a back button
+        val bar = start(FragmentHostActivity::class.java, page).findViewById<View>(android.R.id.content).first { it is QMUITopBarLayout }!!
+        val title = bar.first { it is QMUIQQFaceView } as QMUIQQFaceView
+        assertEquals("隐私政策", title.text.toString())
+        assertTrue(title.height > 0 && bar.first { it.id == com.qmuiteam.qmui.R.id.qmui_topbar_item_left_back }!!.height > 0)
         click(dialogRoot()!!, "不同意")
         idle(3000)
         assertTrue(splash.isFinishing)

@@ -70,6 +70,10 @@ class ChauffeurHomeTest {
             assertEquals(page, shown.javaClass)
             assertTrue(shown.requireView().isShown)
         }
+        // the mine tab shows its version, none of the calendar's membership parts of the shared layout
+        val mine = home.supportFragmentManager.findFragmentByTag("4")!!.requireView()
+        assertTrue((screens.find(mine, "tvVersion") as TextView).text.isNotEmpty())
+        assertNull(screens.find(mine, "立即开通"))
     }
 
     @Test

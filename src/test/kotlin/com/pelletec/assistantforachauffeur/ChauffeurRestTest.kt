@@ -49,6 +49,7 @@ class ChauffeurRestTest {
         assertEquals(View.VISIBLE, screens.view(editor, "ivPicture2").visibility)
         screens.click(editor, "保存")
         screens.until("the record shows on the rest tab") { screens.find(rows(home), "午休") != null }
+        assertTrue(editor.isFinishing)
         val saved = screens.records().single()
         assertEquals(listOf("午休", "服务区", "file:///photo1.png", "file:///photo2.png", null),
             listOf(saved.name, saved.write, saved.image1, saved.image2, saved.image3))

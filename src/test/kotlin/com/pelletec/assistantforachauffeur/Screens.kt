@@ -114,4 +114,9 @@ class Screens {
     }
 }
 
-fun <V : View> Activity.view(id: Int): V = findViewById<V>(id)
+private fun View.byId(id: Int): View? = if (this.id == id) this else (this as? ViewGroup)?.takeIf { it.visibility != View.GONE }
+    ?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).byId(id) } }
+
+/** The view with this id, outside the tab pages that are hidden. */
+@Suppress("UNCHECKED_CAST")
+fun <V : View> Activity.view(id: Int): V = window.decorView.byId(id) as V

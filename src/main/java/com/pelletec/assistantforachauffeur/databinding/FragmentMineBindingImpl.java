@@ -28,6 +28,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             , (com.anythink.nativead.api.ATNativeAdView) bindings[13]
             , (android.widget.TextView) bindings[14]
             );
+        // The page binds only the version and the ad: the calendar's parts of the shared layout stay hidden.
+        for (int i = 1; i <= 12; i++) ((View) bindings[i]).setVisibility(View.GONE);
         setRootTag(root);
         invalidateAll();
     }

@@ -68,6 +68,6 @@ class RestListFragment : MYBaseFragment<FragmentRestlistBinding, RestListViewMod
         val restInfo = RestInfo(binding.etName.text.toString(), binding.etWrite.text.toString(), 0L,
             picture1Url, picture2Url, picture3Url, picture4Url)
         viewModel.execute { insertRestInfo(viewModel, restInfo) }
-            .onSuccess { invokeSuccess(AddSuccessAction(this@RestListFragment)) }
+            .onSuccess { invokeSuccess(AddSuccessAction(this@RestListFragment)); goBack() }
     }
 }

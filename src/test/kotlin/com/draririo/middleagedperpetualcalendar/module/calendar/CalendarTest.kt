@@ -88,6 +88,11 @@ class CalendarTest {
         // the current hour's weather from the weather server, and the region
         assertTrue(binding.weatherTv1.text.matches(Regex("-?\\d+°C")) && binding.weatherTv2.text.isNotEmpty())
         assertEquals(WeatherStateHolder.regions.value.first().name, binding.weatherTv3.text)
+        // another tab and back: the page is as it was left
+        val picked = header()
+        Screens.click(main.window.decorView, "黄历")
+        Screens.click(main.window.decorView, "日历")
+        assertEquals(picked, header())
     }
 
     @Test
