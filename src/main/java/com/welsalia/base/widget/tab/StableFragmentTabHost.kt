@@ -44,11 +44,15 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
     override fun onTabChanged(tabId: String) {
         val transaction = fragmentManager.beginTransaction()
         tabs.forEach { tab ->
-            // the fragment of a tab shown before, or restored with the activity's state, else made now
-            tab.fragment = (tab.fragment ?: fragmentManager.findFragmentByTag(tab.tag)
-                ?: if (tab.tag != tabId) null else fragmentManager.fragmentFactory.instantiate(context.classLoader, tab.cls.name)
-                    .also { it.arguments = tab.args; transaction.add(containerId, it, tab.tag) })
-                ?.also { if (tab.tag == tabId) transaction.show(it) else transaction.hide(it) }
+            // the fragment of a tab shown before (its adding may not have run yet), or restored with the activity
+            tab.fragment = tab.fragment ?: fragmentManager.findFragmentByTag(tab.tag)
+            val fragment = tab.fragment
+            when {
+                tab.tag != tabId -> fragment?.let { transaction.hide(it) }
+                fragment != null -> transaction.show(fragment)
+                else -> tab.fragment = fragmentManager.fragmentFactory.instantiate(context.classLoader, tab.cls.name)
+                    .also { it.arguments = tab.args; transaction.add(containerId, it, tab.tag) }
+            }
         }
         transaction.commit()
         listener?.onTabChanged(tabId)
