@@ -112,12 +112,12 @@ public final class RadarYAxisRenderer extends t_2 {
             if (l.a) {
                 //paint 画笔定制
                 Paint pLimitLine = g;
-                pLimitLine.setColor(0);
+                pLimitLine.setColor(l.getLineColor());
                 pLimitLine.setPathEffect(null);
-                pLimitLine.setStrokeWidth(0);
+                pLimitLine.setStrokeWidth(l.getLineWidth());
 
                 // 计算偏移【指定点】
-                final float radius = (0 - chart.getYChartMin()) * factor;
+                final float radius = (l.getLimit() - chart.getYChartMin()) * factor;
                 final Path limit_line_path = linePath;
                 limit_line_path.reset();
                 // 沿每个切片角度连接各顶点
