@@ -159,9 +159,8 @@ class DialogMemberBindingImpl private constructor(bindingComponent: DataBindingC
             preferentialPriceValueOf = null
         }
         if (dirtyFlags and 0x12L != 0L) {
-            // The pay listener sits on the whole root layout, so a tap on any part of it that does
-            // not handle the touch itself reaches it.
-            mboundView0.setOnClickListener(onClickPay)
+            // The pay listener sits on the receive button only.
+            receive!!.setOnClickListener(onClickPay)
         }
         if (dirtyFlags and 0x11L != 0L) {
             TextViewBindingAdapter.setText(mboundView1, dialogTvAndroidTextStringValueOfGoodInfoGetReducedPrice)
@@ -175,10 +174,10 @@ class DialogMemberBindingImpl private constructor(bindingComponent: DataBindingC
             memberCancel!!.setOnClickListener(onClickClose)
         }
         if (dirtyFlags and 0x10L != 0L) {
-            // Runs only on full invalidation. receive gets a new ConsumeTouchListener each time
-            // that happens.
+            // Runs only on full invalidation. The root layout gets a new ConsumeTouchListener each
+            // time that happens.
             ViewVisibilityHelper.styleTextView(preferentialPrice)
-            receive!!.setOnTouchListener(ConsumeTouchListener())
+            mboundView0.setOnTouchListener(ConsumeTouchListener())
         }
     }
 

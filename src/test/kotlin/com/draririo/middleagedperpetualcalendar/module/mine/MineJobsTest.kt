@@ -22,6 +22,7 @@ import com.draririo.middleagedperpetualcalendar.Screens.openedPage
 import com.draririo.middleagedperpetualcalendar.Screens.page
 import com.draririo.middleagedperpetualcalendar.Screens.start
 import com.draririo.middleagedperpetualcalendar.Screens.switch
+import com.draririo.middleagedperpetualcalendar.Screens.tap
 import com.draririo.middleagedperpetualcalendar.Screens.text
 import com.draririo.middleagedperpetualcalendar.dialog.SplashBannerDialog
 import com.draririo.middleagedperpetualcalendar.module.main.MainActivity
@@ -112,7 +113,9 @@ class MineJobsTest {
         idle()
         val offer = dialogRoot()!!
         assertNotNull(offer.text("48.0元"))
-        click(offer, "立即领取")
+        val toasts = ShadowToast.shownToastCount()
+        tap(offer.text("立即领取")!!)
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
         assertFalse(AhzyCommonInit.isMember(app))
         member.onBackPressed()
