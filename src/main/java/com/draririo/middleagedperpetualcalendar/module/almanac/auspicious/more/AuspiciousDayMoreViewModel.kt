@@ -142,21 +142,21 @@ class AuspiciousDayMoreViewModel(
 
             // 该日是否在所选宜忌的日期列表中
             val list = getLuckyDayLists()!!
-            // The outer index is the month (0-11). Entries are day-of-month strings, and only the
-            // month is compared, not the year.
-            val isMarked = list.withIndex().any { (index, dateList) ->
+            // The outer index is the month (0-11). Entries are day-of-month strings, and both the
+            // year and the month are compared.
+            val isMarked = dateSignStart[Calendar.YEAR] == calendar[Calendar.YEAR] && list.withIndex().any { (index, dateList) ->
                 index == dateSignStart[Calendar.MONTH] && dateList.any { it == dateSignStart.get(Calendar.DATE).toString() }
             }
 
-            // The sixth value is the cell month minus the shown month. It is 0 inside the month,
-            // but in January the leading December cells give 11.
+            // The sixth value is the cell month minus the shown month, the year difference counted
+            // as twelve months: 0 inside the month, -1 for leading and 1 for trailing cells.
             val dateData = DateData(
                 dateSignStart.timeInMillis,
                 dateSignStart.get(Calendar.DATE),
                 lunarInfo["month"] as Int,
                 lunarInfo["day"] as Int,
                 dateSignStart[Calendar.MONTH],
-                dateSignStart.get(Calendar.MONTH) - calendar.get(Calendar.MONTH),
+                (dateSignStart.get(Calendar.YEAR) - calendar.get(Calendar.YEAR)) * 12 + dateSignStart.get(Calendar.MONTH) - calendar.get(Calendar.MONTH),
                 isMarked
             )
 
