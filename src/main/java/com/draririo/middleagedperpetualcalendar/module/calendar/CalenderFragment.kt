@@ -265,7 +265,7 @@ class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, CalenderViewMod
                 "CER001" loge "地区: $it ${channelCodes[code.orEmpty()]}"
                 regionUpdateCoroutine(this@CalenderFragment, it)
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         // The dialog is shown only to non-pro users who have no network at this point.
         if (FeatureSwitch.isProUser().not()) {
