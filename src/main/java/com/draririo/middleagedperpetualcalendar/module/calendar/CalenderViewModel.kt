@@ -24,6 +24,7 @@ import app.prefs.applyPreference
 import app.prefs.getLongPreference
 import holiday.HolidayRecord
 import org.koin.java.KoinJavaComponent
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
@@ -89,10 +90,12 @@ class CalenderViewModel(app: Application, val mainApi: MainApi) :
 
     init {
         // 仅监听地区变化，变化时请求 24 小时逐小时天气
+        var hourJob: Job? = null
         WeatherStateHolder.regionFlow
             .mapNotNull { list -> list.firstOrNull()?.code }
             .onEach { adCode ->
-                viewModelScope.launch {
+                hourJob?.cancel()
+                hourJob = viewModelScope.launch {
                     try {
                         val url = "https://app-api.example:443/app-centre/app/weather/hour"
                         val method = SimpleHttpUtil.SimpleRequestMethod.Get
@@ -146,7 +149,7 @@ class CalenderViewModel(app: Application, val mainApi: MainApi) :
                                 hour24List.value = listData.also {
                                     it.firstOrNull()?.selected = true
                                     it.firstOrNull()?.let { first -> currentHour.value = first }
-                                    nextHour.value = it[1]
+                                    it.getOrNull(1)?.let { second -> nextHour.value = second }
                                 }
 
                                 AppLogger.LogUtil.log("##########")
@@ -156,6 +159,7 @@ class CalenderViewModel(app: Application, val mainApi: MainApi) :
                             }
                         }.onFailure {
                             AppLogger.LogUtil.log("#######onFailure######")
+                            it.printStackTrace()
                         }
                     } catch (t: Throwable) {
                         t.printStackTrace()
