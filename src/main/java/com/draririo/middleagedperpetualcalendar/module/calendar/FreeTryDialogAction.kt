@@ -23,8 +23,10 @@ class FreeTryDialogAction(
         binding.onClickClose = DispatchClickListener(dialog, fragment, 0)
         binding.onClickNext = RewardFreeClickListener(dialog, bindDialog)
         binding.onClickVip = IndexedClickListener(1, fragment, dialog)
-        // The native ad loads 1000 ms after binding, queued on the native ad view.
+        // The native ad loads 1000 ms after binding, queued on the native ad view, if the dialog is
+        // still open.
         binding.nativeAdView.postDelayed({
+            if (!bindDialog.isAdded) return@postDelayed
             NativeAdHelper(bindDialog.requireActivity()).show("YOUR_TOPON_NATIVE_PLACEMENT_ID", binding.nativeAdView)
         }, 1000)
     }

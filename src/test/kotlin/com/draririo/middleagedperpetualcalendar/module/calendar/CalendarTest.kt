@@ -223,6 +223,17 @@ class CalendarTest {
     }
 
     @Test
+    fun theFreeTryDialogLeftAtOnceLoadsNoAdAfterIt() {
+        @Suppress("DEPRECATION")
+        shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
+        main = Screens.start(MainActivity::class.java, ms = 100)
+        val dialog = page.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
+        dialog.requireDialog().window!!.decorView.withText("开通会员")!!.performClick()
+        idle(2000)
+        assertEquals(MemberFragmentName, openedPage())
+    }
+
+    @Test
     fun theAvatarOpensTheMinePageAndFollowsAvatarEvents() {
         start()
         val placeholder = binding.avatarQmuirIv.drawable
