@@ -146,8 +146,8 @@ class VipLuckyViewModel(app: Application, bundle: Bundle, private val api: MainA
             val month = lunar["month"] as Int
             val day = lunar["day"] as Int
             // This is -1 for leading cells, 0 for the month itself and 1 for trailing cells.
-            // Across the year edge, December cells in the January grid give 11.
-            val dataDay = start[Calendar.MONTH]-calendar[Calendar.MONTH]
+            // Across the year edge, the year difference counts as twelve months.
+            val dataDay = (start[Calendar.YEAR]-calendar[Calendar.YEAR])*12 + start[Calendar.MONTH]-calendar[Calendar.MONTH]
             val d = DateData(timeMillis, date,month, day, month1, dataDay)
             counts.add(d)
             start.add(Calendar.DATE, 1)
