@@ -30,10 +30,10 @@ class WeatherFragment :
 
 
     /**
-     * Built on first use, once the binding exists. It keeps only the slots whose option key is
+     * Built from the current binding on each use. It keeps only the slots whose option key is
      * enabled, in this order, which is the order the ads load in.
      */
-    private val adViews by lazy {
+    private val adViews get() = run {
         listOf(
             mViewBinding.adHour to "xiaoshi_native_ad",
             mViewBinding.adDay15 to "12ri_native_ad",
@@ -72,7 +72,7 @@ class WeatherFragment :
 
         // 地址监听发生
         WeatherRegionFlow(WeatherStateHolder.regions)
-            .onEach(WeatherRegionHandler(this)).launchIn(lifecycleScope)
+            .onEach(WeatherRegionHandler(this)).launchIn(viewLifecycleOwner.lifecycleScope)
 
         // Hour内容
         mViewBinding.rvHour.adapter = WeatherHourAdapter(ListHelper.getSimpleItemCallback()).apply {
@@ -114,7 +114,7 @@ class WeatherFragment :
         }
 
         // Refreshes the view model's date on every resume of the fragment.
-        lifecycle.addObserver(WeatherLifecycleObserver(this))
+        viewLifecycleOwner.lifecycle.addObserver(WeatherLifecycleObserver(this))
 
         // Starts the ad chain at the first enabled slot.
         loadNativeAd(0)
