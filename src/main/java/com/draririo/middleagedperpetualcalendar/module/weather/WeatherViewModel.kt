@@ -14,6 +14,8 @@ import com.draririo.middleagedperpetualcalendar.data.net.response.Live
 import com.draririo.middleagedperpetualcalendar.data.net.response.WeatherIndex
 import com.draririo.middleagedperpetualcalendar.data.net.weather
 import com.draririo.middleagedperpetualcalendar.module.base.MYBaseViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import logging.AppLogger
 
@@ -44,9 +46,12 @@ class WeatherViewModel(app: Application, private val mainApi: MainApi) : MYBaseV
     val liveList = MutableLiveData<List<Triple<String, String, Int>>>(emptyList())
     val airData = MutableLiveData<Air>()
 
+    private var loadJob: Job? = null
+
     fun load(region: Region) {
         val code = region.code ?: return
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             try {
                 mainApi.weather<List<Hour24>>("hour", code)?.let {
                     hourList.value = it
@@ -67,7 +72,7 @@ class WeatherViewModel(app: Application, private val mainApi: MainApi) : MYBaseV
             } catch (e: Exception) {
                 AppLogger.error("weather of ${region.name}: $e")
             } finally {
-                WeatherStateHolder.loading.value = false
+                if (isActive) WeatherStateHolder.loading.value = false
             }
         }
     }
