@@ -88,7 +88,7 @@ class LineChartDecoration(val recyclerView: RecyclerView) : RecyclerView.ItemDec
                 canvas.drawText(
                     "${value.value}°C",
                     pointX(view, value.index, itemWidth, offset),
-                    decoration.labelHeight * (if (i == 1) -0.5f else 0.5f) + (decoration.valueToY(value.value, ymax, ymin, height) - (decoration.labelPaint.fontMetrics.top + decoration.linePaint.fontMetrics.bottom) / 2),
+                    decoration.labelHeight * (if (i == 1) -0.5f else 0.5f) + (decoration.valueToY(value.value, ymax, ymin, height) - (decoration.labelPaint.fontMetrics.top + decoration.labelPaint.fontMetrics.bottom) / 2),
                     decoration.labelPaint
                 )
             }
