@@ -23,7 +23,7 @@ class QuestionViewModel(application: Application) : MYBaseViewModel(application)
         // The raw JSON is read once and cached, and later calls reparse the cached text to refill
         // the pool.
         if (jsonText.isEmpty()) {
-            jsonText = InputStreamReader(app.resources.openRawResource(R.raw.test_data)).readText()
+            jsonText = InputStreamReader(app.resources.openRawResource(R.raw.test_data)).use { it.readText() }
         }
 
         // Clearing first makes each call a full reset rather than appending duplicates.
