@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import binding.config.BindingConfig
 import click.ClickAction
@@ -26,6 +27,7 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Locale
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import org.greenrobot.eventbus.Subscribe
@@ -41,6 +43,8 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
     val dataValues = ArrayList<Float>()
 
     val labels = ArrayList<String>()
+
+    private var chartJob: Job? = null
 
     override val viewModel by viewModel<HomePageViewModel>()
 
@@ -71,7 +75,8 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
         }.map { sdf.format(it) }
 
 
-        viewModel.viewModelScope.launch {
+        chartJob?.cancel()
+        chartJob = viewLifecycleOwner.lifecycleScope.launch {
             val year = viewModel.firstStat.get()
             val month = viewModel.secondStat.get()
             val day = viewModel.thirdStat.get()
