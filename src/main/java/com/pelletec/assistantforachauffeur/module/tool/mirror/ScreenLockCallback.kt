@@ -43,6 +43,9 @@ class ScreenLockCallback(private val fragment: MirrorFragment) : ImageCapture.On
 
     override fun onError(exception: ImageCaptureException) {
         super.onError(exception)
+        // Nothing was frozen, so the next tap locks again.
+        fragment.viewModel.isScreenLocked.value = false
+        ToastUtil.showToast(fragment, "屏幕锁定失败")
     }
 
 }
