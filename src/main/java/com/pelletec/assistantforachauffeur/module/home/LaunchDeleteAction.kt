@@ -21,8 +21,23 @@ internal class LaunchDeleteAction(
     override fun invoke() {
         fragment.viewModel.viewModelScope.launch {
             val workInfo = fragment.viewModel.loadWorkInfo(item.time)
-            // The stored row is rewritten only when its id differs from the tapped item's.
-            // When they match, only the deletes below run.
+            fun deleteRecords() {
+                val workInfo1 = workInfo
+                fragment.viewModel.delete(workInfo1) {
+                    fragment.viewModel.refresh()
+                    // Both events are posted so subscribers to either one reload.
+                    EventBusHelper.getDefault().post(HomeRefreshEvent())
+                    EventBusHelper.getDefault().post(StatRefreshEvent())
+                }
+
+                fragment.viewModel.delete(item) {
+                    fragment.viewModel.refresh()
+                    EventBusHelper.getDefault().post(HomeRefreshEvent())
+                    EventBusHelper.getDefault().post(StatRefreshEvent())
+                }
+            }
+            // The stored row is rewritten only when its id differs from the tapped item's, and
+            // the deletes run once it is saved. When they match, only the deletes run.
             if (workInfo.id != item.id) {
                 // Take the deleted entry's fare off the stored total
                 val make =
@@ -58,21 +73,10 @@ internal class LaunchDeleteAction(
                             )
                         },
                     )
+                    deleteRecords()
                 }
             }
-            val workInfo1 = workInfo
-            fragment.viewModel.delete(workInfo1) {
-                fragment.viewModel.refresh()
-                // Both events are posted so subscribers to either one reload.
-                EventBusHelper.getDefault().post(HomeRefreshEvent())
-                EventBusHelper.getDefault().post(StatRefreshEvent())
-            }
-
-            fragment.viewModel.delete(item) {
-                fragment.viewModel.refresh()
-                EventBusHelper.getDefault().post(HomeRefreshEvent())
-                EventBusHelper.getDefault().post(StatRefreshEvent())
-            }
+            if (workInfo.id == item.id) deleteRecords()
         }
     }
 

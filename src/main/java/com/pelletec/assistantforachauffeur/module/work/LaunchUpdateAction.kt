@@ -17,6 +17,20 @@ class LaunchUpdateAction(
             val srcWorkInfo = fragment.viewModel().queryWorkInfo(
                 item.time
             )
+            // srcWorkInfo is deleted even when it is item itself, so both calls then target the
+            // same id. Each success refreshes the list and posts both events.
+            fun deleteRecords() {
+                fragment.viewModel().delete(srcWorkInfo) {
+                    fragment.viewModel().refresh()
+                    org.greenrobot.eventbus.EventBus.getDefault().post(HomeRefreshEvent())
+                    org.greenrobot.eventbus.EventBus.getDefault().post(StatRefreshEvent())
+                }
+                fragment.viewModel().delete(item) {
+                    fragment.viewModel().refresh()
+                    org.greenrobot.eventbus.EventBus.getDefault().post(HomeRefreshEvent())
+                    org.greenrobot.eventbus.EventBus.getDefault().post(StatRefreshEvent())
+                }
+            }
             if (srcWorkInfo.id != item.id) {
                 // Store the record for this date again as a new row, with the removed item's cost taken off its total
                 val total = srcWorkInfo.allprice - item.price
@@ -36,7 +50,7 @@ class LaunchUpdateAction(
                         srcWorkInfo.write,
                         total
                     )
-                    // The new row is saved in its own coroutine, apart from the deletes below.
+                    // The new row is saved in its own coroutine; the deletes run once it is saved.
                     viewModel.executeCoroutine {
                         viewModel.workDao.insert(newWorkInfo)
                     }.onSuccess {
@@ -44,22 +58,12 @@ class LaunchUpdateAction(
                             fragment,
                             "删除，并更新数据库！"
                         )
+                        deleteRecords()
                     }
                 }
             }
 
-            // srcWorkInfo is deleted even when it is item itself, so both calls then target the
-            // same id. Each success refreshes the list and posts both events.
-            fragment.viewModel().delete(srcWorkInfo) {
-                fragment.viewModel().refresh()
-                org.greenrobot.eventbus.EventBus.getDefault().post(HomeRefreshEvent())
-                org.greenrobot.eventbus.EventBus.getDefault().post(StatRefreshEvent())
-            }
-            fragment.viewModel().delete(item) {
-                fragment.viewModel().refresh()
-                org.greenrobot.eventbus.EventBus.getDefault().post(HomeRefreshEvent())
-                org.greenrobot.eventbus.EventBus.getDefault().post(StatRefreshEvent())
-            }
+            if (srcWorkInfo.id == item.id) deleteRecords()
         }
     }
 }
