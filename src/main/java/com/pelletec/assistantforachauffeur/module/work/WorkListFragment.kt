@@ -46,8 +46,8 @@ class WorkListFragment :
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         // Both fields are set from priceBean first and overwritten below when workInfo is present.
-        binding.etPlace.setText(viewModel.priceBean?.price.toString())
-        binding.etDistance.setText(viewModel.priceBean?.distance.toString())
+        binding.etPlace.setText(viewModel.priceBean?.price?.toString().orEmpty())
+        binding.etDistance.setText(viewModel.priceBean?.distance?.toString().orEmpty())
         if(viewModel.workInfo != null) {
             var info = viewModel.workInfo
             val inputDate = info?.time.toString() // 输入的日期字符串
