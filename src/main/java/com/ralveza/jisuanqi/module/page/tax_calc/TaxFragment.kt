@@ -15,6 +15,8 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
 
     override val viewModel: TaxVm by viewModel<TaxVm>()
 
+    private val amountCallbacks = mutableListOf<Pair<Observable, Observable.OnPropertyChangedCallback>>()
+
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
         super.onViewReady(view, savedInstanceState)
         // The lifecycle owner is required for LiveData fields such as periodLabel to update the
@@ -27,7 +29,7 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
         AdManager.showInterstitialAd(requireActivity(), "your_placement_id", "ad_inter_home1", AdLoadCallback(null))
         // Each amount field drives its own total as amount × months. An empty or null amount
         // leaves the previous total as it was, rather than zeroing it.
-        viewModel.calcModel.firstAmount.addOnPropertyChangedCallback(object :
+        addAmountCallback(viewModel.calcModel.firstAmount, object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (!viewModel.calcModel.firstAmount.get().isNullOrEmpty()) {
@@ -37,7 +39,7 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
                 }
             }
         })
-        viewModel.calcModel.secondAmount.addOnPropertyChangedCallback(object :
+        addAmountCallback(viewModel.calcModel.secondAmount, object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (!viewModel.calcModel.secondAmount.get().isNullOrEmpty()) {
@@ -47,7 +49,7 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
                 }
             }
         })
-        viewModel.calcModel.thirdAmount.addOnPropertyChangedCallback(object :
+        addAmountCallback(viewModel.calcModel.thirdAmount, object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (!viewModel.calcModel.thirdAmount.get().isNullOrEmpty()) {
@@ -59,6 +61,17 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
         })
     }
 
+
+    private fun addAmountCallback(field: Observable, callback: Observable.OnPropertyChangedCallback) {
+        field.addOnPropertyChangedCallback(callback)
+        amountCallbacks.add(field to callback)
+    }
+
+    override fun onDestroyView() {
+        amountCallbacks.forEach { (field, callback) -> field.removeOnPropertyChangedCallback(callback) }
+        amountCallbacks.clear()
+        super.onDestroyView()
+    }
 
     /**
      * dialogType 1 only updates the period. Any other type also recomputes all three totals,
