@@ -6,6 +6,7 @@ import android.graphics.Rect
 import android.os.Build
 import android.text.InputFilter
 import android.util.AttributeSet
+import android.view.ViewTreeObserver
 import androidx.annotation.RequiresApi
 import androidx.appcompat.widget.AppCompatEditText
 import app.prefs.ToastUtil
@@ -21,12 +22,14 @@ class MyEditText : AppCompatEditText {
 
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle)
 
+    private var globalLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+
     @RequiresApi(Build.VERSION_CODES.CUPCAKE)
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         setTextColor(Color.parseColor("#3465F5"))
         imeOptions = 8192
-        viewTreeObserver.addOnGlobalLayoutListener {
+        globalLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
             val r = Rect()
             getWindowVisibleDisplayFrame(r)
             val screenHeight: Int = getRootView().getHeight()
@@ -45,7 +48,13 @@ class MyEditText : AppCompatEditText {
                     requestFocus()
                 }
             }
-        }
+        }.also { viewTreeObserver.addOnGlobalLayoutListener(it) }
+    }
+
+    override fun onDetachedFromWindow() {
+        globalLayoutListener?.let { viewTreeObserver.removeOnGlobalLayoutListener(it) }
+        globalLayoutListener = null
+        super.onDetachedFromWindow()
     }
 
     /**
