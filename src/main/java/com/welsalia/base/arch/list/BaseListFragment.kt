@@ -31,7 +31,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
      */
     open fun u(): BindingConfig = BindingConfig(0)
 
-    open val pageAdapter: ListAdapter<T, *> get() = pageAdapter()
+    open val pageAdapter: ListAdapter<T, *> by lazy { pageAdapter() }
 
     open fun pageAdapter(): ListAdapter<T, *> = x()
 
