@@ -25,6 +25,7 @@ class SpMutableLiveData<T>(private val default: T, private val key: String) : Mu
                 is Long -> prefs.getLong(key, default)
                 is Float -> prefs.getFloat(key, default)
                 is String -> prefs.getString(key, default)
+                null -> prefs.all[key]
                 else -> default
             } as T
         )
