@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServers
 
-/** Issue 3: the program starts from its launcher to the main screen and its tabs. */
+/** The program starts from its launcher to the main screen and its tabs. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Before

@@ -54,7 +54,7 @@ import standin.server.AppCentreApi
 import standin.server.StandInServers
 import java.io.File
 
-/** Issue 9: mine page, membership, VIP gate, VIP offer, update prompt, teenager mode. */
+/** The mine page, membership, VIP gate, VIP offer, update prompt, teenager mode. */
 @RunWith(RobolectricTestRunner::class)
 class MineJobsTest {
     @Before

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServers
 
-/** Issue 8: the weather pages, from the launcher's weather tab, against the weather stand-in. */
+/** The weather pages, from the launcher's weather tab, against the weather stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class WeatherPagesTest {
     @Before
