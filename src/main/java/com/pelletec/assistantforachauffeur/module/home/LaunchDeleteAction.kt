@@ -22,8 +22,7 @@ internal class LaunchDeleteAction(
         fragment.viewModel.viewModelScope.launch {
             val workInfo = fragment.viewModel.loadWorkInfo(item.time)
             fun deleteRecords() {
-                val workInfo1 = workInfo
-                fragment.viewModel.delete(workInfo1) {
+                fragment.viewModel.delete(workInfo) {
                     fragment.viewModel.refresh()
                     // Both events are posted so subscribers to either one reload.
                     EventBusHelper.getDefault().post(HomeRefreshEvent())
