@@ -24,7 +24,7 @@ object DateFormats {
      * Application is an AhzyApplication.
      */
     val appLazy = lazy {
-        org.koin.java.b.b(Application::class.java).value as AhzyApplication
+        org.koin.java.KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication
     }
 
     val timeHmFormat = SimpleDateFormat("HH:mm", Locale.CHINA)

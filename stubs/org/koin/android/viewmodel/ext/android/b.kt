@@ -4,6 +4,7 @@ package org.koin.android.viewmodel.ext.android
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
@@ -13,7 +14,7 @@ object b {
     fun <T : ViewModel> a(
         owner: Any,
         qualifier: Qualifier?,
-        ownerProducer: () -> fb.a_2,
+        ownerProducer: () -> ViewModelOwner,
         clazz: KClass<T>,
         parameters: ParametersDefinition?,
     ): T = ViewModelStoreOwner { ownerProducer().store }.getViewModel(qualifier, clazz, parameters)

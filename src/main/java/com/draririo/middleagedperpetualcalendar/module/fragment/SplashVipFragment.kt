@@ -15,7 +15,7 @@ import com.draririo.middleagedperpetualcalendar.R
 import com.draririo.middleagedperpetualcalendar.databinding.FragmentSplashVipBinding
 import com.draririo.middleagedperpetualcalendar.module.viewmodel.VipNumberViewModel
 
-import fb.a_2
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 import util.DensityUtils
 import util.ActivityUtils
@@ -39,7 +39,7 @@ class SplashVipFragment : AhzyVipFragment<FragmentSplashVipBinding, VipNumberVie
         b.a(
             this,
             null,
-            { a_2(viewModelStore) },
+            { ViewModelOwner(viewModelStore) },
             VipNumberViewModel::class,
             null,
         )
