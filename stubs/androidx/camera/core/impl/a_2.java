@@ -1,6 +1,6 @@
-// Stands in for the shrunk class androidx.camera.core.impl.a_2 that R8 made of string-concatenation
-// outlines (the callers were compiled against it): joins its arguments into a String; a() gives the TopOn/AnyThink
-// ad SDK's application context (the one its tracker com.anythink.basead.c_2 keeps).
+// Stands in for the shrunk class androidx.camera.core.impl.a_2 (R8 put unrelated outlines in it; the callers were
+// compiled against it): a() gives the TopOn/AnyThink ad SDK's application context (the one its tracker
+// com.anythink.basead.c_2 keeps).
 package androidx.camera.core.impl;
 
 import android.content.Context;
@@ -9,10 +9,6 @@ import com.anythink.basead.c_2;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static String c(String first, String second) {
-        return first + second;
     }
 
     public static Context a() {

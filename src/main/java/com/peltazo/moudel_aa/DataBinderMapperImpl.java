@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.camera.video.c0_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -86,55 +85,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/aa_tool_bar_0".equals(tag)) {
             return new AaToolBarBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c0_2.b("The tag for aa_tool_bar is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for aa_tool_bar is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSELECT: {
           if ("layout/dialog_select_0".equals(tag)) {
             return new DialogSelectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c0_2.b("The tag for dialog_select is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_select is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTAA: {
           if ("layout/fragment_aa_0".equals(tag)) {
             return new FragmentAaBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c0_2.b("The tag for fragment_aa is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_aa is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTAREA: {
           if ("layout/fragment_area_0".equals(tag)) {
             return new FragmentAreaBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c0_2.b("The tag for fragment_area is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_area is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSPEED: {
           if ("layout/fragment_speed_0".equals(tag)) {
             return new FragmentSpeedBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c0_2.b("The tag for fragment_speed is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_speed is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSTRONG: {
           if ("layout/fragment_strong_0".equals(tag)) {
             return new FragmentStrongBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c0_2.b("The tag for fragment_strong is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_strong is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTIME: {
           if ("layout/fragment_time_0".equals(tag)) {
             return new FragmentTimeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c0_2.b("The tag for fragment_time is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_time is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVOLUME: {
           if ("layout/fragment_volume_0".equals(tag)) {
             return new FragmentVolumeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c0_2.b("The tag for fragment_volume is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_volume is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSELECT: {
           if ("layout/item_select_0".equals(tag)) {
             return new ItemSelectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c0_2.b("The tag for item_select is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_select is invalid. Received: " + tag);
         }
       }
     }

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.camera.video.c0_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -152,7 +151,7 @@ class DialogMemberBindingImpl private constructor(bindingComponent: DataBindingC
                 TVPRIVATENULLMViewModelGoodInfo = viewModel.goodInfo
             }
             // read viewModel.goodInfo.originalPrice
-            preferentialPriceValueOf = c0_2.a("\u00A5", Math.round(ViewDataBinding.safeUnbox(TVPRIVATENULLMViewModelGoodInfo?.originalPrice)))
+            preferentialPriceValueOf = "\u00A5" + Math.round(ViewDataBinding.safeUnbox(TVPRIVATENULLMViewModelGoodInfo?.originalPrice))
         } else {
             // Left null when bits 0x4 and 0x10 are clear, because the price text is then not
             // rebound.

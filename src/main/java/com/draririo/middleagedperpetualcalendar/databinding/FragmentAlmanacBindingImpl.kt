@@ -4,8 +4,6 @@ import android.graphics.Color
 import android.os.Bundle
 import android.util.SparseIntArray
 import android.view.View
-import androidx.camera.camera2.internal.x0_2
-import androidx.camera.core.impl.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -606,11 +604,11 @@ class FragmentAlmanacBindingImpl : FragmentAlmanacBinding {
             text12 = if (jx8IsZero) "\u51f6" else "\u5409"
             color12 = Color.parseColor(if (jx8IsZero) "#FFBD7623" else "#FFC42B21")
 
-            bazi0Text = a_2.c(bazi0, " ")
-            bazi2Text = a_2.c(bazi2, " ")
-            pengzu1Text = x0_2.c(" ", pengzu1)
-            wuxing2Text = a_2.c(wuxing2, " ")
-            wuxing0Text = a_2.c(wuxing0, " ")
+            bazi0Text = bazi0 + " "
+            bazi2Text = bazi2 + " "
+            pengzu1Text = " " + pengzu1
+            wuxing2Text = wuxing2 + " "
+            wuxing0Text = wuxing0 + " "
         }
         // Same mask as the listener setup above, so the views receive exactly the listeners
         // computed in this pass, or null when page is null.

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.camera.video.c0_2;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
@@ -279,7 +278,7 @@ public class FragmentSplashVipBindingImpl extends FragmentSplashVipBinding imple
                 goodInfoReducedPriceText = goodInfoGoodInfoReducedPrice + "\u5143";
                 // A null original price unboxes to 0; otherwise it is rounded to a whole number,
                 // e.g. 29.5 gives 30 and 29.4 gives 29.
-                goodInfoOriginalPriceText = c0_2.a("\u00a5", Math.round(ViewDataBinding.safeUnbox(goodInfoGoodInfoOriginalPrice)));
+                goodInfoOriginalPriceText = "\u00a5" + Math.round(ViewDataBinding.safeUnbox(goodInfoGoodInfoOriginalPrice));
         }
         if (((dirtyFlags & 0x63L) != 0)) {
 

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.camera.video.c0_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
@@ -247,7 +246,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
                     // Fractions are never shown.
                     long roundedPrice = Math.round(price);
                     angleCopyVisible = !angleCopyEmpty;
-                    formattedPrice = c0_2.a("\u00a5", roundedPrice);
+                    formattedPrice = "\u00a5" + roundedPrice;
                 }
             }
         }

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.a_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -107,13 +106,13 @@ public class ItemShouldBindingImpl extends ItemShouldBinding {
         }
         ItemDay item = this.mItem;
         if ((3 & dirtyFlags) != 0) {
-            // With a null item, r stays null and is still passed to a_2.c with the fixed suffix,
+            // With a null item, r stays null and is still joined with the fixed suffix,
             // so the text is rebuilt even when there is no item.
             String r = null;
             if (item != null) {
                 r = item.getR();
             }
-            stringValue1Formatter = a_2.c(r, "吉日");
+            stringValue1Formatter = r + "吉日";
         }
         // Uses the same mask as the block above, so the text is only set right after it was
         // computed.

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.a_2;
 import androidx.databinding.ViewDataBinding;
 
 import model.ItemBean;
@@ -102,12 +101,12 @@ public class ItemSelectBindingImpl extends ItemSelectBinding  {
         if (vmDirtyFlags != 0) {
             java.lang.String beanFirst = null;
             java.lang.String beanSecond = null;
-            // A null bean leaves both parts null, and they are still passed to a_2.c.
+            // A null bean leaves both parts null, and they are still joined.
             if (bean != null) {
                 beanFirst = bean.firstPart;
                 beanSecond = bean.secondPart;
             }
-            beanFirstSecondPart = a_2.c(beanFirst, beanSecond);
+            beanFirstSecondPart = beanFirst + beanSecond;
         }
         // Uses the same mask as the computation above, so the text is set whenever it was
         // recomputed.
