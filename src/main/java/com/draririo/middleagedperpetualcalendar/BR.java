@@ -1,8 +1,8 @@
 package com.draririo.middleagedperpetualcalendar;
 
 /**
- * Binding-variable ids of this package: the one numbering of every package, the one the binding
- * classes use as literals (page=41, viewModel=52, ...).
+ * Binding-variable ids of this package: the one numbering of every package, the ids the binding
+ * classes compare (page=41, viewModel=52, ...).
  */
 public class BR extends com.pelletec.assistantforachauffeur.BR {
 }

@@ -1,8 +1,8 @@
 package com.pelletec.assistantforachauffeur;
 
 /**
- * Binding-variable ids. One numbering for every package: the one the binding classes use as
- * literals (the chauffeur app's, which holds every module's names).
+ * Binding-variable ids. One numbering for every package: the ids the binding classes compare
+ * (the chauffeur app's, which holds every module's names).
  */
 public class BR {
   public static final int _all = 0;

@@ -7,6 +7,7 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.draririo.middleagedperpetualcalendar.BR
 import com.draririo.middleagedperpetualcalendar.R
 import com.draririo.middleagedperpetualcalendar.module.weather.citylist.city.CityActivity
 import com.draririo.middleagedperpetualcalendar.module.weather.citylist.city.CityViewModel
@@ -38,8 +39,8 @@ class ActivityCityBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            41 -> setPage(variable as CityActivity?)
-            52 -> setViewModel(variable as CityViewModel?)
+            BR.page -> setPage(variable as CityActivity?)
+            BR.viewModel -> setViewModel(variable as CityViewModel?)
             else -> return false
         }
         return true
@@ -47,12 +48,12 @@ class ActivityCityBindingImpl private constructor(
 
     override fun setPage(page: CityActivity?) {
         mPage = page
-        notifyPropertyChanged(41)
+        notifyPropertyChanged(BR.page)
     }
 
     override fun setViewModel(viewModel: CityViewModel?) {
         mViewModel = viewModel
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false

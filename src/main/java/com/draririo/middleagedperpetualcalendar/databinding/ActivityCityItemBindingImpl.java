@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.draririo.middleagedperpetualcalendar.BR;
 import com.draririo.middleagedperpetualcalendar.data.bean.Region;
 
 /**
@@ -62,7 +63,7 @@ public class ActivityCityItemBindingImpl extends ActivityCityItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 52, the id setViewModel notifies with, is accepted. Any other id returns false.
-        if (52 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((Region) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ActivityCityItemBindingImpl extends ActivityCityItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

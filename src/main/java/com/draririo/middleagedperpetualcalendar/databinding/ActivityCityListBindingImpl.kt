@@ -9,6 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ViewCornerHelper
+import com.draririo.middleagedperpetualcalendar.BR
 import com.draririo.middleagedperpetualcalendar.R
 import com.draririo.middleagedperpetualcalendar.module.weather.citylist.CityListActivity
 import com.draririo.middleagedperpetualcalendar.module.weather.citylist.CityListViewModel
@@ -46,8 +47,8 @@ class ActivityCityListBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            41 -> setPage(variable as CityListActivity?)
-            52 -> setViewModel(variable as CityListViewModel?)
+            BR.page -> setPage(variable as CityListActivity?)
+            BR.viewModel -> setViewModel(variable as CityListViewModel?)
             else -> return false
         }
         return true
@@ -56,14 +57,14 @@ class ActivityCityListBindingImpl private constructor(
     override fun setPage(page: CityListActivity?) {
         mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
-        notifyPropertyChanged(41)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setViewModel(viewModel: CityListViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

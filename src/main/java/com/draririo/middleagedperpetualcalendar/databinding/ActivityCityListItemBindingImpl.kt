@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import bindingadapter.ImageResBindingAdapter
+import com.draririo.middleagedperpetualcalendar.BR
 import com.draririo.middleagedperpetualcalendar.R
 import com.draririo.middleagedperpetualcalendar.data.bean.Region
 import com.draririo.middleagedperpetualcalendar.data.net.response.Hour24
@@ -70,9 +71,9 @@ class ActivityCityListItemBindingImpl private constructor(component: DataBinding
         var variableSet = true
         // The same ids are passed to notifyPropertyChanged by the setters. Any other id returns
         // false.
-        if (52 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as Pair<Region?, Hour24?>?)
-        } else if (15 == variableId) {
+        } else if (BR.isEdit == variableId) {
             // The cast is to a non-null Boolean, so passing null for this id throws.
             setIsEdit(variable as Boolean)
         } else {
@@ -90,7 +91,7 @@ class ActivityCityListItemBindingImpl private constructor(component: DataBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -99,7 +100,7 @@ class ActivityCityListItemBindingImpl private constructor(component: DataBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.isEdit)
         super.requestRebind()
     }
 

@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.draririo.middleagedperpetualcalendar.BR
 import com.draririo.middleagedperpetualcalendar.data.bean.Region
 import java.util.regex.Pattern
 import kotlin.Pair
@@ -60,7 +61,7 @@ class ActivityCityQueryItemBindingImpl private constructor(component: DataBindin
      */
     public override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (52 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as Pair<String?, Region?>?)
         } else {
             variableSet = false
@@ -77,7 +78,7 @@ class ActivityCityQueryItemBindingImpl private constructor(component: DataBindin
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.draririo.middleagedperpetualcalendar.BR;
 import com.draririo.middleagedperpetualcalendar.R;
 import com.draririo.middleagedperpetualcalendar.module.main.MainActivity;
 import com.draririo.middleagedperpetualcalendar.module.main.MainViewModel;
@@ -69,10 +70,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 goes to setPage and 52 to setViewModel. Any other id returns false.
-        if (41 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.draririo.middleagedperpetualcalendar.module.main.MainActivity) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((MainViewModel) variable);
         }
         else {

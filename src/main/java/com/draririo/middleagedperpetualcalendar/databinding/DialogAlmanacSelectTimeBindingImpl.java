@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.draririo.middleagedperpetualcalendar.BR;
 import com.draririo.middleagedperpetualcalendar.R;
 
 /**
@@ -95,10 +96,10 @@ public class DialogAlmanacSelectTimeBindingImpl extends DialogAlmanacSelectTimeB
         boolean variableSet = true;
         // Unknown ids return false so callers can tell the variable is not part of this layout. A
         // value of the wrong type for a known id throws ClassCastException here.
-        if (41 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.draririo.middleagedperpetualcalendar.module.almanac.AlmanacFragment) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.draririo.middleagedperpetualcalendar.module.almanac.AlmanacViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.draririo.middleagedperpetualcalendar.BR;
 import com.draririo.middleagedperpetualcalendar.R;
 
 public class DialogFreeTryBindingImpl extends DialogFreeTryBinding {
@@ -81,13 +82,13 @@ public class DialogFreeTryBindingImpl extends DialogFreeTryBinding {
         boolean variableSet = true;
         // These ids must equal the ones the setters pass to notifyPropertyChanged. Unknown ids
         // return false, and a non-listener value throws ClassCastException.
-        if (33 == variableId) {
+        if (BR.onClickVip == variableId) {
             setOnClickVip((android.view.View.OnClickListener) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.onClickNext == variableId) {
             setOnClickNext((android.view.View.OnClickListener) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class DialogFreeTryBindingImpl extends DialogFreeTryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class DialogFreeTryBindingImpl extends DialogFreeTryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.onClickNext);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class DialogFreeTryBindingImpl extends DialogFreeTryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.onClickVip);
         super.requestRebind();
     }
 

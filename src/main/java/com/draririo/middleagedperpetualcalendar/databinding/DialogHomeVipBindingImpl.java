@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.draririo.middleagedperpetualcalendar.BR;
 import com.draririo.middleagedperpetualcalendar.R;
 
 public class DialogHomeVipBindingImpl extends DialogHomeVipBinding  {
@@ -68,13 +69,13 @@ public class DialogHomeVipBindingImpl extends DialogHomeVipBinding  {
         boolean variableSet = true;
         // Ids must match those the setters use. 24 is also sent by notifyPropertyChanged in
         // setOnClickClose. Unknown ids return false.
-        if (52 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.draririo.middleagedperpetualcalendar.module.viewmodel.VipViewModel) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.goodInfo == variableId) {
             setGoodInfo((com.welsalia.common.data.bean.GoodInfoWrap) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class DialogHomeVipBindingImpl extends DialogHomeVipBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

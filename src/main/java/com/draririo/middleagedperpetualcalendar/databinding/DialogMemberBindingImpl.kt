@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import bindingadapter.ConsumeTouchListener
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
+import com.draririo.middleagedperpetualcalendar.BR
 import com.draririo.middleagedperpetualcalendar.R
 import goodadapter.GoodInfoBindingAdapter
 import viewhelper.ViewVisibilityHelper
@@ -71,13 +72,13 @@ class DialogMemberBindingImpl private constructor(bindingComponent: DataBindingC
         var variableSet = true
         // Each setter marks its own bit: goodInfo 0x1, onClickPay 0x2, viewModel 0x4, onClickClose
         // 0x8.
-        if (10 == variableId) {
+        if (BR.goodInfo == variableId) {
             setGoodInfo(variable as GoodInfo?)
-        } else if (31 == variableId) {
+        } else if (BR.onClickPay == variableId) {
             setOnClickPay(variable as View.OnClickListener?)
-        } else if (52 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as GoodInfoWrap?)
-        } else if (24 == variableId) {
+        } else if (BR.onClickClose == variableId) {
             setOnClickClose(variable as View.OnClickListener?)
         } else {
             variableSet = false
@@ -94,7 +95,7 @@ class DialogMemberBindingImpl private constructor(bindingComponent: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.goodInfo)
         super.requestRebind()
     }
 
@@ -103,7 +104,7 @@ class DialogMemberBindingImpl private constructor(bindingComponent: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(31)
+        notifyPropertyChanged(BR.onClickPay)
         super.requestRebind()
     }
 
@@ -112,7 +113,7 @@ class DialogMemberBindingImpl private constructor(bindingComponent: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -121,7 +122,7 @@ class DialogMemberBindingImpl private constructor(bindingComponent: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.onClickClose)
         super.requestRebind()
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.welsalia.base.util.ArgsBuilder
+import com.draririo.middleagedperpetualcalendar.BR
 import com.draririo.middleagedperpetualcalendar.R
 import com.draririo.middleagedperpetualcalendar.data.bean.ByDay
 import com.draririo.middleagedperpetualcalendar.data.bean.Jian
@@ -241,7 +242,7 @@ class FragmentAlmanacBindingImpl : FragmentAlmanacBinding {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
         // 41 is the variable id of page. It must match the case in setVariable.
-        notifyPropertyChanged(41)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -255,7 +256,7 @@ class FragmentAlmanacBindingImpl : FragmentAlmanacBinding {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
         // 52 is the variable id of viewModel. It must match the case in setVariable.
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -266,10 +267,10 @@ class FragmentAlmanacBindingImpl : FragmentAlmanacBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            41 -> {
+            BR.page -> {
                 setPage(variable as com.draririo.middleagedperpetualcalendar.module.almanac.AlmanacFragment?)
             }
-            52 -> {
+            BR.viewModel -> {
                 setViewModel(variable as com.draririo.middleagedperpetualcalendar.module.almanac.AlmanacViewModel?)
             }
             else -> {

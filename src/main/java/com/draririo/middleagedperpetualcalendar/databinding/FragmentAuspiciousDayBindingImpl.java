@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.draririo.middleagedperpetualcalendar.BR;
 import com.draririo.middleagedperpetualcalendar.R;
 import com.draririo.middleagedperpetualcalendar.data.bean.ItemDay;
 import com.draririo.middleagedperpetualcalendar.module.almanac.auspicious.AuspiciousDayFragment;
@@ -76,9 +77,9 @@ public class FragmentAuspiciousDayBindingImpl extends FragmentAuspiciousDayBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (41 == variableId) {
+        if (BR.page == variableId) {
             setPage((AuspiciousDayFragment) variable);
-        } else if (52 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((AuspiciousDayViewModel) variable);
         } else {
             return false;
@@ -92,7 +93,7 @@ public class FragmentAuspiciousDayBindingImpl extends FragmentAuspiciousDayBindi
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class FragmentAuspiciousDayBindingImpl extends FragmentAuspiciousDayBindi
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

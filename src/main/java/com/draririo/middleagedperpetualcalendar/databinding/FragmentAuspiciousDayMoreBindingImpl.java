@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.draririo.middleagedperpetualcalendar.BR;
 import com.draririo.middleagedperpetualcalendar.R;
 import com.draririo.middleagedperpetualcalendar.module.almanac.auspicious.more.AuspiciousDayMoreFragment;
 import com.draririo.middleagedperpetualcalendar.module.almanac.auspicious.more.AuspiciousDayMoreViewModel;
@@ -91,9 +92,9 @@ public class FragmentAuspiciousDayMoreBindingImpl extends FragmentAuspiciousDayM
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (41 == variableId) {
+        if (BR.page == variableId) {
             setPage((AuspiciousDayMoreFragment) variable);
-        } else if (52 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((AuspiciousDayMoreViewModel) variable);
         } else {
             return false;

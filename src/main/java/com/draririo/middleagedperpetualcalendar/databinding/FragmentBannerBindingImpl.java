@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.draririo.middleagedperpetualcalendar.BR;
 import com.draririo.middleagedperpetualcalendar.R;
 import com.draririo.middleagedperpetualcalendar.module.splash.BannerFragment;
 import com.draririo.middleagedperpetualcalendar.module.splash.BannerViewModel;
@@ -61,10 +62,10 @@ public class FragmentBannerBindingImpl extends FragmentBannerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.page == variableId) {
             setPage((BannerFragment) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((BannerViewModel) variable);
         }
         else {

@@ -660,7 +660,7 @@ class FragmentCalenderBindingImpl private constructor(
         }
         // 41, 44 and 52 are the variable ids also matched in setVariable. Each setter sets its own
         // dirty bit before asking for a rebind.
-        notifyPropertyChanged(41)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -669,7 +669,7 @@ class FragmentCalenderBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(44)
+        notifyPropertyChanged(BR.region)
         super.requestRebind()
     }
 
@@ -678,13 +678,13 @@ class FragmentCalenderBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            44 -> {
+            BR.region -> {
                 setRegion(variable as Region?)
             }
-            41 -> {
+            BR.page -> {
                 setPage(variable as CalenderFragment?)
             }
-            52 -> {
+            BR.viewModel -> {
                 setViewModel(variable as CalenderViewModel?)
             }
             else -> return false
@@ -697,7 +697,7 @@ class FragmentCalenderBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -8,6 +8,7 @@ import com.draririo.middleagedperpetualcalendar.data.net.response.Day30
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.draririo.middleagedperpetualcalendar.BR
 import com.draririo.middleagedperpetualcalendar.R
 
 /** Slot 0 is the root; the views are found by their ids. */
@@ -34,7 +35,7 @@ class FragmentDay40MonthItemBindingImpl private constructor(
     override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (52 != variableId) return false
+        if (BR.viewModel != variableId) return false
         @Suppress("UNCHECKED_CAST")
         setViewModel(variable as Pair<String, List<Day30?>>?)
         return true
@@ -43,7 +44,7 @@ class FragmentDay40MonthItemBindingImpl private constructor(
     override fun setViewModel(viewModel: Pair<String, List<Day30?>>?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

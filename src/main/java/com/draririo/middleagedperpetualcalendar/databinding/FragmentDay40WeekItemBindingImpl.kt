@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.draririo.middleagedperpetualcalendar.BR
 import com.draririo.middleagedperpetualcalendar.R
 
 /** Slot 0 is the root; the views are found by their ids. */
@@ -32,7 +33,7 @@ class FragmentDay40WeekItemBindingImpl private constructor(
     override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (52 != variableId) return false
+        if (BR.viewModel != variableId) return false
         @Suppress("UNCHECKED_CAST")
         setViewModel(variable as String?)
         return true
@@ -41,7 +42,7 @@ class FragmentDay40WeekItemBindingImpl private constructor(
     override fun setViewModel(viewModel: String?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.draririo.middleagedperpetualcalendar.BR
 import com.draririo.middleagedperpetualcalendar.R
 import com.draririo.middleagedperpetualcalendar.data.net.response.Day30
 
@@ -34,7 +35,7 @@ class FragmentHomeDay15ItemBindingImpl private constructor(
     override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (52 != variableId) return false
+        if (BR.viewModel != variableId) return false
         setViewModel(variable as Day30?)
         return true
     }
@@ -42,7 +43,7 @@ class FragmentHomeDay15ItemBindingImpl private constructor(
     override fun setViewModel(viewModel: Day30?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.draririo.middleagedperpetualcalendar.BR;
 import com.draririo.middleagedperpetualcalendar.module.weather.Weather;
 
 /**
@@ -81,7 +82,7 @@ public class FragmentHomeTestItemBindingImpl extends FragmentHomeTestItemBinding
     boolean variableSet = true;
     // 52 is the only variable id this binding takes. Any other id returns false and changes
     // nothing.
-    if (52 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((Weather) variable);
     }
     else {
@@ -97,7 +98,7 @@ public class FragmentHomeTestItemBindingImpl extends FragmentHomeTestItemBinding
       // The flag is set under the same lock that executeBindings uses to read and clear the flags.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(52);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

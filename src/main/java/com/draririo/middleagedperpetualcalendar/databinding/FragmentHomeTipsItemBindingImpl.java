@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.draririo.middleagedperpetualcalendar.BR;
+
 import kotlin.Triple;
 
 /**
@@ -67,7 +69,7 @@ public class FragmentHomeTipsItemBindingImpl extends FragmentHomeTipsItemBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 52 is the only accepted variable id. Other ids return false.
-    if (52 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((Triple<java.lang.String,java.lang.String,java.lang.Integer>) variable);
     }
     else {
@@ -83,7 +85,7 @@ public class FragmentHomeTipsItemBindingImpl extends FragmentHomeTipsItemBinding
       // The flag is set under the lock that executeBindings uses to read and clear the flags.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(52);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.draririo.middleagedperpetualcalendar.BR;
 import com.draririo.middleagedperpetualcalendar.R;
 import com.draririo.middleagedperpetualcalendar.data.bean.ByDay;
 import com.draririo.middleagedperpetualcalendar.module.calendar.hour.HourFragment;
@@ -82,9 +83,9 @@ public class FragmentHourBindingImpl extends FragmentHourBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (41 == variableId) {
+        if (BR.page == variableId) {
             setPage((HourFragment) variable);
-        } else if (52 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((HourViewModel) variable);
         } else {
             return false;
@@ -104,7 +105,7 @@ public class FragmentHourBindingImpl extends FragmentHourBinding {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

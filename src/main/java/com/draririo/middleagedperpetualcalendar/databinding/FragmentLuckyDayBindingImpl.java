@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.draririo.middleagedperpetualcalendar.BR;
 import com.draririo.middleagedperpetualcalendar.R;
 import com.draririo.middleagedperpetualcalendar.module.lucky.LuckyViewModel;
 
@@ -68,11 +69,11 @@ public class FragmentLuckyDayBindingImpl extends FragmentLuckyDayBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (41 == variableId) {
+    if (BR.page == variableId) {
       // Id 41 takes the page and 52 the view model. Other ids return false.
       setPage((com.draririo.middleagedperpetualcalendar.module.lucky.LuckyFragment) variable);
     }
-    else if (52 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((LuckyViewModel) variable);
     }
     else {

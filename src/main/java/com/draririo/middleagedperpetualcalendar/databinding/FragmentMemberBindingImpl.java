@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.draririo.middleagedperpetualcalendar.BR;
 import com.draririo.middleagedperpetualcalendar.R;
 import com.draririo.middleagedperpetualcalendar.module.mine.member.MemberFragment;
 import com.draririo.middleagedperpetualcalendar.module.mine.member.MemberViewModel;
@@ -76,10 +77,10 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.page == variableId) {
             setPage((MemberFragment) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((MemberViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable MemberViewModel ViewModel) {
@@ -101,7 +102,7 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

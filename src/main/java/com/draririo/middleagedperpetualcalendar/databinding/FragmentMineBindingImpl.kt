@@ -29,6 +29,7 @@ import com.welsalia.common.module.wechatlogin.LoginLaunchBlock
 import com.welsalia.common.module.wechatlogin.LoginResultCallback
 import com.welsalia.common.util.ConfigUtil
 import com.anythink.nativead.api.ATNativeAdView
+import com.draririo.middleagedperpetualcalendar.BR
 import com.draririo.middleagedperpetualcalendar.R
 import com.draririo.middleagedperpetualcalendar.module.mine.MineFragment
 import com.draririo.middleagedperpetualcalendar.module.mine.MineViewModel
@@ -260,7 +261,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x08L
         }
-        notifyPropertyChanged(41)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -269,10 +270,10 @@ class FragmentMineBindingImpl private constructor(
      * it was not accepted.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (41 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MineFragment?)
         } else {
-            if (52 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as MineViewModel?)
@@ -288,7 +289,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.draririo.middleagedperpetualcalendar.BR;
 import com.draririo.middleagedperpetualcalendar.R;
 import com.draririo.middleagedperpetualcalendar.module.almanac.should.ShouldFragment;
 import com.draririo.middleagedperpetualcalendar.module.almanac.should.ShouldViewModel;
@@ -65,9 +66,9 @@ public class FragmentShouldBindingImpl extends FragmentShouldBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (41 == variableId) {
+        if (BR.page == variableId) {
             setPage((ShouldFragment) variable);
-        } else if (52 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((ShouldViewModel) variable);
         } else {
             return false;

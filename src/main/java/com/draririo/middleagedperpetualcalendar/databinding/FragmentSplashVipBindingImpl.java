@@ -17,6 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.welsalia.common.data.bean.PayChannel;
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel;
+import com.draririo.middleagedperpetualcalendar.BR;
 import com.draririo.middleagedperpetualcalendar.R;
 
 import helper.ViewVisibilityHelper;
@@ -146,16 +147,16 @@ public class FragmentSplashVipBindingImpl extends FragmentSplashVipBinding imple
         // Ids 10, 28, 30 and 52 are the ones the setters pass to notifyPropertyChanged. Any other
         // id returns false, telling the caller this layout has no such variable.
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.goodInfo == variableId) {
             setGoodInfo((com.welsalia.common.data.bean.GoodInfoWrap) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((com.draririo.middleagedperpetualcalendar.module.fragment.SplashVipFragment) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.onClickOpenVip == variableId) {
             setOnClickOpenVip((android.view.View.OnClickListener) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.draririo.middleagedperpetualcalendar.module.viewmodel.VipNumberViewModel) variable);
         }
         else {
@@ -171,7 +172,7 @@ public class FragmentSplashVipBindingImpl extends FragmentSplashVipBinding imple
             // Bit 0x4 drives only the price texts (mask 0x44).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.goodInfo);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class FragmentSplashVipBindingImpl extends FragmentSplashVipBinding imple
             // Bit 0x10 only reattaches the open-VIP click listener (mask 0x50).
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.onClickOpenVip);
         super.requestRebind();
     }
     @Override
@@ -197,7 +198,7 @@ public class FragmentSplashVipBindingImpl extends FragmentSplashVipBinding imple
             // and moves the observers onto them.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ViewCornerHelper
+import com.draririo.middleagedperpetualcalendar.BR
 import com.draririo.middleagedperpetualcalendar.R
 import com.draririo.middleagedperpetualcalendar.module.lucky.viplucky.VipLuckyFragment
 import com.draririo.middleagedperpetualcalendar.module.lucky.viplucky.VipLuckyViewModel
@@ -89,10 +90,10 @@ class FragmentVipLuckyBindingImpl
     // Returns false for any other id so the caller knows this binding does not hold that variable.
     override fun setVariable(variableId: Int, variable: Any?)  : Boolean {
         when(variableId) {
-            41 -> {
+            BR.page -> {
                 setPage(variable as VipLuckyFragment?)
             }
-            52 -> {
+            BR.viewModel -> {
                 setViewModel(variable as VipLuckyViewModel?)
             }
             else -> {
@@ -107,7 +108,7 @@ class FragmentVipLuckyBindingImpl
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(41)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -116,7 +117,7 @@ class FragmentVipLuckyBindingImpl
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.ArgsBuilder
 import com.anythink.nativead.api.ATNativeAdView
+import com.draririo.middleagedperpetualcalendar.BR
 import com.draririo.middleagedperpetualcalendar.R
 import com.draririo.middleagedperpetualcalendar.data.bean.Region
 import com.draririo.middleagedperpetualcalendar.data.net.response.Air
@@ -137,13 +138,13 @@ class FragmentWeatherBindingImpl private constructor(
     // id returns false so the caller knows the variable does not belong to this layout.
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (44 == variableId) {
+        if (BR.region == variableId) {
             setRegion(variable as Region?)
-        } else if (41 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as WeatherFragment?)
-        } else if (14 == variableId) {
+        } else if (BR.isAuditing == variableId) {
             setIsAuditing(variable as Boolean)
-        } else if (52 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as WeatherViewModel?)
         } else {
             variableSet = false
@@ -159,7 +160,7 @@ class FragmentWeatherBindingImpl private constructor(
             mDirtyFlags =
                 mDirtyFlags or 0x100L
         }
-        notifyPropertyChanged(44)
+        notifyPropertyChanged(BR.region)
         super.requestRebind()
     }
 
@@ -169,7 +170,7 @@ class FragmentWeatherBindingImpl private constructor(
             mDirtyFlags =
                 mDirtyFlags or 0x200L
         }
-        notifyPropertyChanged(41)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -179,7 +180,7 @@ class FragmentWeatherBindingImpl private constructor(
             mDirtyFlags =
                 mDirtyFlags or 0x400L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.isAuditing)
         super.requestRebind()
     }
 
@@ -189,7 +190,7 @@ class FragmentWeatherBindingImpl private constructor(
             mDirtyFlags =
                 mDirtyFlags or 0x800L
         }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.draririo.middleagedperpetualcalendar.BR
 import com.draririo.middleagedperpetualcalendar.R
 import com.draririo.middleagedperpetualcalendar.module.weather.day40.Day40Fragment
 import com.draririo.middleagedperpetualcalendar.module.weather.day40.Day40ViewModel
@@ -40,8 +41,8 @@ class FragmentWeatherDay40BindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            41 -> setPage(variable as Day40Fragment?)
-            52 -> setViewModel(variable as Day40ViewModel?)
+            BR.page -> setPage(variable as Day40Fragment?)
+            BR.viewModel -> setViewModel(variable as Day40ViewModel?)
             else -> return false
         }
         return true
@@ -49,13 +50,13 @@ class FragmentWeatherDay40BindingImpl private constructor(
 
     override fun setPage(page: Day40Fragment?) {
         mPage = page
-        notifyPropertyChanged(41)
+        notifyPropertyChanged(BR.page)
     }
 
     override fun setViewModel(viewModel: Day40ViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

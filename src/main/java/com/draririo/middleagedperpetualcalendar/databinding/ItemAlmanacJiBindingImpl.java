@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.draririo.middleagedperpetualcalendar.BR;
 import com.draririo.middleagedperpetualcalendar.R;
 
 /**
@@ -61,7 +62,7 @@ public class ItemAlmanacJiBindingImpl extends ItemAlmanacJiBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((String) variable);
             return true;
         }
@@ -74,7 +75,7 @@ public class ItemAlmanacJiBindingImpl extends ItemAlmanacJiBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.draririo.middleagedperpetualcalendar.BR;
 import com.draririo.middleagedperpetualcalendar.R;
 import com.draririo.middleagedperpetualcalendar.data.bean.ListBean;
 
@@ -67,7 +68,7 @@ public class ItemAuspiciousDayBindingImpl extends ItemAuspiciousDayBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((ListBean) variable);
             return true;
         }
@@ -80,7 +81,7 @@ public class ItemAuspiciousDayBindingImpl extends ItemAuspiciousDayBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.draririo.middleagedperpetualcalendar.BR;
 import com.draririo.middleagedperpetualcalendar.R;
 
 public class ItemAuspiciousDayMoreBindingImpl extends ItemAuspiciousDayMoreBinding {
@@ -72,7 +73,7 @@ public class ItemAuspiciousDayMoreBindingImpl extends ItemAuspiciousDayMoreBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the id of monthStr; any other id is left alone and reported as not set.
-        if (20 == variableId) {
+        if (BR.monthStr == variableId) {
             setMonthStr((String) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemAuspiciousDayMoreBindingImpl extends ItemAuspiciousDayMoreBindi
             // Flag 0x1 is set before requesting a rebind, so the pending pass sees the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.monthStr);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.draririo.middleagedperpetualcalendar.BR;
 import com.draririo.middleagedperpetualcalendar.R;
 
 public class ItemDayBindingImpl extends ItemDayBinding {
@@ -68,7 +69,7 @@ public class ItemDayBindingImpl extends ItemDayBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 52 is the id of viewModel; any other id is reported as not set.
-        if (52 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.draririo.middleagedperpetualcalendar.data.bean.DateData) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemDayBindingImpl extends ItemDayBinding {
             // Flag 0x1 is set before requesting a rebind, so the pending pass reads the new model.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -20,6 +20,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.welsalia.common.data.bean.GoodInfo;
 import com.welsalia.common.data.bean.GoodInfoWrap;
+import com.draririo.middleagedperpetualcalendar.BR;
 import com.draririo.middleagedperpetualcalendar.R;
 
 import visibility.ViewVisibilityHelper;
@@ -149,9 +150,9 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
         boolean variableSet = true;
         // 43 and 52 are the same ids the setters pass to notifyPropertyChanged. Any other id
         // returns false, so the caller knows the variable isn't part of this layout.
-        if (43 == variableId) {
+        if (BR.reduced == variableId) {
             setReduced((MutableLiveData<Boolean>) variable);
-        } else if (52 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((GoodInfoWrap) variable);
         } else {
             variableSet = false;
@@ -168,7 +169,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.reduced);
         super.requestRebind();
     }
 
@@ -178,7 +179,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.draririo.middleagedperpetualcalendar.BR;
+
 /**
  * Puts the title on the single TextView. Bit 1 means the title was set and bit 2 means a full
  * rebind; mask 3 covers both.
@@ -75,7 +77,7 @@ public class ItemLuckyYiJiBindingImpl extends ItemLuckyYiJiBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.title == variableId) {
             // 47 is the title's generated id. A non-String value fails the cast here.
             setTitle((String) variable);
         } else {
@@ -91,7 +93,7 @@ public class ItemLuckyYiJiBindingImpl extends ItemLuckyYiJiBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

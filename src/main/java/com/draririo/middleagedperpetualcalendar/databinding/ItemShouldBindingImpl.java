@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.draririo.middleagedperpetualcalendar.BR;
 import com.draririo.middleagedperpetualcalendar.data.bean.ItemDay;
 
 /**
@@ -78,7 +79,7 @@ public class ItemShouldBindingImpl extends ItemShouldBinding {
         boolean variableSet = true;
         // 17 is the item's generated id. Other ids return false, and a non-ItemDay value fails the
         // cast.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((ItemDay) variable);
         } else {
             variableSet = false;
@@ -92,7 +93,7 @@ public class ItemShouldBindingImpl extends ItemShouldBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -97,7 +97,7 @@ public class ItemSplashVipBindingImpl extends ItemSplashVipBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 52 is the viewModel variable id. Any other id returns false and changes nothing.
-        if (52 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.common.data.bean.GoodInfoWrap) variable);
         } else {
             variableSet = false;
@@ -112,7 +112,7 @@ public class ItemSplashVipBindingImpl extends ItemSplashVipBinding {
             // 0x2 falls in both masks, so a new wrapper refreshes both the colours and the texts.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -91,10 +91,10 @@ public class ItemVipLuckyBindingImpl extends ItemVipLuckyBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 52 is viewModel and 3 is byday. Any other id returns false.
-        if (52 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.draririo.middleagedperpetualcalendar.module.lucky.viplucky.VipLuckyViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.byday == variableId) {
             setByday((com.draririo.middleagedperpetualcalendar.data.bean.ByDay) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ItemVipLuckyBindingImpl extends ItemVipLuckyBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

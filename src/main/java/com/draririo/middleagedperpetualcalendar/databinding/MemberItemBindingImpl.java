@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.draririo.middleagedperpetualcalendar.BR;
+
 /**
  * Each variable owns one dirty bit and refreshes only its own view: img 0x1 (mask 0x9), title2 0x2
  * (mask 0xa), title1 0x4 (mask 0xc). The 0x8 set by invalidateAll lies in all three masks.
@@ -74,13 +76,13 @@ public class MemberItemBindingImpl extends MemberItemBinding {
         boolean variableSet = true;
         // Ids: 12 is img, 48 is title1, 49 is title2. The flag bits of title1 and title2 run in
         // the opposite order to their ids.
-        if (12 == variableId) {
+        if (BR.img == variableId) {
             setImg((java.lang.Integer) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.title2 == variableId) {
             setTitle2((java.lang.String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.title1 == variableId) {
             setTitle1((java.lang.String) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class MemberItemBindingImpl extends MemberItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.img);
         super.requestRebind();
     }
     @Override
@@ -104,7 +106,7 @@ public class MemberItemBindingImpl extends MemberItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.title1);
         super.requestRebind();
     }
     @Override
@@ -113,7 +115,7 @@ public class MemberItemBindingImpl extends MemberItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.title2);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import com.jalbero.jsq.R
 import com.jalbero.jsq.module.relationtest.QuestionFragment
 import com.jalbero.jsq.module.relationtest.QuestionViewModel
+import com.pelletec.assistantforachauffeur.BR
 
 /**
  * The quiz: the question with its three answers, whether the picked answer is right, and "下一题",
@@ -52,8 +53,8 @@ class FragmentQuestionBindingImpl private constructor(component: DataBindingComp
     override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
-        41 -> { setPage(variable as QuestionFragment?); true }
-        52 -> { setViewModel(variable as QuestionViewModel?); true }
+        BR.page -> { setPage(variable as QuestionFragment?); true }
+        BR.viewModel -> { setViewModel(variable as QuestionViewModel?); true }
         else -> false
     }
 
@@ -65,7 +66,7 @@ class FragmentQuestionBindingImpl private constructor(component: DataBindingComp
     override fun setViewModel(viewModel: QuestionViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

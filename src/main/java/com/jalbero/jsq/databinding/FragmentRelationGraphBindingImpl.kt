@@ -12,6 +12,7 @@ import com.jalbero.jsq.module.relationgraph.OpenVipClickListener
 import com.jalbero.jsq.module.relationgraph.RelationGraphFragment
 import com.jalbero.jsq.module.relationgraph.RelationGraphViewModel
 import com.jalbero.jsq.module.relationgraph.SwitchPopupView
+import com.pelletec.assistantforachauffeur.BR
 import com.pelletec.assistantforachauffeur.module.home.ViewClickDispatcher
 
 /**
@@ -43,8 +44,8 @@ class FragmentRelationGraphBindingImpl private constructor(component: DataBindin
     override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
-        41 -> { setPage(variable as RelationGraphFragment?); true }
-        52 -> { setViewModel(variable as RelationGraphViewModel?); true }
+        BR.page -> { setPage(variable as RelationGraphFragment?); true }
+        BR.viewModel -> { setViewModel(variable as RelationGraphViewModel?); true }
         else -> false
     }
 
@@ -56,7 +57,7 @@ class FragmentRelationGraphBindingImpl private constructor(component: DataBindin
     override fun setViewModel(viewModel: RelationGraphViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

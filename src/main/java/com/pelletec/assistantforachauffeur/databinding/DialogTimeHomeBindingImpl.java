@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.assistantforachauffeur.BR;
 import com.pelletec.assistantforachauffeur.R;
 
 public class DialogTimeHomeBindingImpl extends DialogTimeHomeBinding  {
@@ -78,10 +79,10 @@ public class DialogTimeHomeBindingImpl extends DialogTimeHomeBinding  {
         boolean variableSet = true;
         // Returns false for any other id, so callers can tell the variable does not belong to this
         // layout; a value of the wrong type throws on the cast.
-        if (41 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelletec.assistantforachauffeur.module.home.HomePageFragment) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.assistantforachauffeur.module.home.HomePageViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.assistantforachauffeur.BR;
 import com.pelletec.assistantforachauffeur.R;
 
 public class DialogTimeOneBindingImpl extends DialogTimeOneBinding  {
@@ -78,10 +79,10 @@ public class DialogTimeOneBindingImpl extends DialogTimeOneBinding  {
         boolean variableSet = true;
         // Unknown ids return false; a value of a type other than the declared one throws
         // ClassCastException.
-        if (41 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelletec.assistantforachauffeur.module.work.WorkFragment) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.assistantforachauffeur.module.work.WorkViewModel) variable);
         }
         else {

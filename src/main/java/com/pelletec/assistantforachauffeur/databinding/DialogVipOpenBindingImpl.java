@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.assistantforachauffeur.BR;
 import com.pelletec.assistantforachauffeur.R;
 
 public class DialogVipOpenBindingImpl extends DialogVipOpenBinding  {
@@ -84,14 +85,14 @@ public class DialogVipOpenBindingImpl extends DialogVipOpenBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.goodInfo == variableId) {
             // Unknown ids fall through and return false; a wrong type throws on the cast.
             setGoodInfo((com.welsalia.common.data.bean.GoodInfo) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.onPlay == variableId) {
             setOnPlay((android.view.View.OnClickListener) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class DialogVipOpenBindingImpl extends DialogVipOpenBinding  {
             // Sets bit 0x1 so the next executeBindings recomputes both price texts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.goodInfo);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class DialogVipOpenBindingImpl extends DialogVipOpenBinding  {
             // Bit 0x2 makes the next executeBindings reattach the close listener.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
     @Override

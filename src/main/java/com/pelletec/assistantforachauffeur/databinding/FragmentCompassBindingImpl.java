@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.pelletec.assistantforachauffeur.BR;
 import com.pelletec.assistantforachauffeur.R;
 import com.pelletec.assistantforachauffeur.module.tool.compass.CompassFragment;
 import com.pelletec.assistantforachauffeur.module.tool.compass.CompassViewModel;
@@ -66,9 +67,9 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (41 == variableId) {
+        if (BR.page == variableId) {
             setPage((CompassFragment) variable);
-        } else if (52 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((CompassViewModel) variable);
         } else {
             return false;
@@ -82,7 +83,7 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -92,7 +93,7 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

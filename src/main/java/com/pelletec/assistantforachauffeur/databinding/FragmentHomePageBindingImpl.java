@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.assistantforachauffeur.BR;
 import com.pelletec.assistantforachauffeur.R;
 
 public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
@@ -83,10 +84,10 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelletec.assistantforachauffeur.module.home.HomePageFragment) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.assistantforachauffeur.module.home.HomePageViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

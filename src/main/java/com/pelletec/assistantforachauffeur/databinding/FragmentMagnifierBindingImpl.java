@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.assistantforachauffeur.BR;
 import com.pelletec.assistantforachauffeur.module.tool.magnifier.MagnifierFragment;
 import com.pelletec.assistantforachauffeur.module.tool.magnifier.MagnifierViewModel;
 import com.pelletec.assistantforachauffeur.util.HeaderLayout;
@@ -82,10 +83,10 @@ public class FragmentMagnifierBindingImpl extends FragmentMagnifierBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id is refused and reported with false.
-        if (41 == variableId) {
+        if (BR.page == variableId) {
             setPage((MagnifierFragment) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((MagnifierViewModel) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.camera.view.PreviewView;
 import androidx.databinding.DataBindingComponent;
+import com.pelletec.assistantforachauffeur.BR;
 import com.pelletec.assistantforachauffeur.R;
 import com.pelletec.assistantforachauffeur.module.tool.mirror.MirrorFragment;
 import com.pelletec.assistantforachauffeur.module.tool.mirror.MirrorViewModel;
@@ -87,9 +88,9 @@ public class FragmentMirrorBindingImpl extends FragmentMirrorBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (41 == variableId) {
+        if (BR.page == variableId) {
             setPage((MirrorFragment) variable);
-        } else if (52 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((MirrorViewModel) variable);
         } else {
             return false;
@@ -103,7 +104,7 @@ public class FragmentMirrorBindingImpl extends FragmentMirrorBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.anythink.nativead.api.ATNativeAdView;
+import com.pelletec.assistantforachauffeur.BR;
 import com.pelletec.assistantforachauffeur.R;
 import com.pelletec.assistantforachauffeur.module.work.price.PriceFragment;
 import com.pelletec.assistantforachauffeur.module.work.price.PriceViewModel;
@@ -67,9 +68,9 @@ public class FragmentPriceBindingImpl extends FragmentPriceBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (41 == variableId) {
+        if (BR.page == variableId) {
             setPage((PriceFragment) variable);
-        } else if (52 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((PriceViewModel) variable);
         } else {
             return false;
@@ -83,7 +84,7 @@ public class FragmentPriceBindingImpl extends FragmentPriceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.pelletec.assistantforachauffeur.BR;
 import com.pelletec.assistantforachauffeur.R;
 import com.pelletec.assistantforachauffeur.data.bean.MoneyBean;
 import com.pelletec.assistantforachauffeur.module.rate.RateConversionFragment;
@@ -94,11 +95,11 @@ public class FragmentRateConversionBindingImpl extends FragmentRateConversionBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (38 == variableId) {
+        if (BR.onclickAdd == variableId) {
             setOnclickAdd((View.OnClickListener) variable);
-        } else if (41 == variableId) {
+        } else if (BR.page == variableId) {
             setPage((RateConversionFragment) variable);
-        } else if (53 == variableId) {
+        } else if (BR.vm == variableId) {
             setVm((RateConversionVm) variable);
         } else {
             return false;
@@ -117,7 +118,7 @@ public class FragmentRateConversionBindingImpl extends FragmentRateConversionBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -127,7 +128,7 @@ public class FragmentRateConversionBindingImpl extends FragmentRateConversionBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

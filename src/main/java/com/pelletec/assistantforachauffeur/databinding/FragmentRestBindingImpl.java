@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.assistantforachauffeur.BR;
 import com.pelletec.assistantforachauffeur.R;
 
 public class FragmentRestBindingImpl extends FragmentRestBinding {
@@ -63,10 +64,10 @@ public class FragmentRestBindingImpl extends FragmentRestBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelletec.assistantforachauffeur.module.rest.RestFragment) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.assistantforachauffeur.module.rest.RestViewModel) variable);
         }
         else {

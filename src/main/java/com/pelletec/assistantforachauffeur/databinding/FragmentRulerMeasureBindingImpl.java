@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.pelletec.assistantforachauffeur.BR;
 import com.pelletec.assistantforachauffeur.R;
 import com.pelletec.assistantforachauffeur.module.tool.ruler.RulerMeasureFragment;
 import com.pelletec.assistantforachauffeur.module.tool.ruler.RulerMeasureViewModel;
@@ -55,9 +56,9 @@ public class FragmentRulerMeasureBindingImpl extends FragmentRulerMeasureBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (41 == variableId) {
+        if (BR.page == variableId) {
             setPage((RulerMeasureFragment) variable);
-        } else if (52 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((RulerMeasureViewModel) variable);
         } else {
             return false;
@@ -71,7 +72,7 @@ public class FragmentRulerMeasureBindingImpl extends FragmentRulerMeasureBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

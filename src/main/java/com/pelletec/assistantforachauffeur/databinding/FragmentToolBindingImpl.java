@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.pelletec.assistantforachauffeur.BR;
 import com.pelletec.assistantforachauffeur.R;
 import com.pelletec.assistantforachauffeur.module.tool.ToolFragment;
 import com.pelletec.assistantforachauffeur.module.tool.ToolViewModel;
@@ -51,9 +52,9 @@ public class FragmentToolBindingImpl extends FragmentToolBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (41 == variableId) {
+        if (BR.page == variableId) {
             setPage((ToolFragment) variable);
-        } else if (52 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((ToolViewModel) variable);
         } else {
             return false;

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.pelletec.assistantforachauffeur.BR;
 import com.pelletec.assistantforachauffeur.R;
 import com.pelletec.assistantforachauffeur.module.work.WorkListFragment;
 import com.pelletec.assistantforachauffeur.module.work.WorkListViewModel;
@@ -103,9 +104,9 @@ public class FragmentWorklistBindingImpl extends FragmentWorklistBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (52 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WorkListViewModel) variable);
-        } else if (41 == variableId) {
+        } else if (BR.page == variableId) {
             setPage((WorkListFragment) variable);
         } else {
             return false;
@@ -125,7 +126,7 @@ public class FragmentWorklistBindingImpl extends FragmentWorklistBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.assistantforachauffeur.BR;
+
 import adapter.ViewVisibilityHelper;
 
 /**
@@ -79,7 +81,7 @@ public class ItemDialogMoneyBindingImpl extends ItemDialogMoneyBinding  {
         boolean variableSet = true;
         // Variable id 2 is the bean. Any other id is reported as unhandled. A value of the wrong
         // type makes the cast throw.
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.pelletec.assistantforachauffeur.data.bean.MoneyBean) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class ItemDialogMoneyBindingImpl extends ItemDialogMoneyBinding  {
             // executeBindings cannot miss it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.pelletec.assistantforachauffeur.BR;
 import com.pelletec.assistantforachauffeur.R;
 
 import app.data.room.WorkInfo;
@@ -77,7 +78,7 @@ public class ItemWorkListBindingImpl extends ItemWorkListBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((WorkInfo) variable);
             return true;
         }
@@ -90,7 +91,7 @@ public class ItemWorkListBindingImpl extends ItemWorkListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.assistantforachauffeur.BR;
+
 import bindingadapter.ViewVisibilityHelper;
 
 /**
@@ -68,10 +70,10 @@ public class AaToolBarBindingImpl extends AaToolBarBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false and leave the variable untouched.
-        if (1 == variableId) {
+        if (BR.barName == variableId) {
             setBarName((String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.onclickBack == variableId) {
             setOnclickBack((android.view.View.OnClickListener) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class AaToolBarBindingImpl extends AaToolBarBinding  {
             // Dirty bits are changed under the lock that executeBindings uses to snapshot them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.barName);
         super.requestRebind();
     }
     public void setOnclickBack(@Nullable android.view.View.OnClickListener OnclickBack) {
@@ -94,7 +96,7 @@ public class AaToolBarBindingImpl extends AaToolBarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.onclickBack);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.assistantforachauffeur.BR;
 import com.peltazo.moudel_aa.R;
 
 import bindingadapter.ViewVisibilityHelper;
@@ -70,7 +71,7 @@ public class DialogSelectBindingImpl extends DialogSelectBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 37 is accepted; any other id returns false.
-        if (37 == variableId) {
+        if (BR.onclick == variableId) {
             setOnclick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class DialogSelectBindingImpl extends DialogSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.onclick);
         super.requestRebind();
     }
 

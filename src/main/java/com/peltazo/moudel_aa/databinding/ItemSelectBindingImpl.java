@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.assistantforachauffeur.BR;
+
 import model.ItemBean;
 
 /**
@@ -62,7 +64,7 @@ public class ItemSelectBindingImpl extends ItemSelectBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 2 (bean) is accepted; other ids return false.
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((ItemBean) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class ItemSelectBindingImpl extends ItemSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

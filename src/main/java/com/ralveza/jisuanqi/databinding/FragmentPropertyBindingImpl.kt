@@ -7,6 +7,7 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.pelletec.assistantforachauffeur.BR
 import com.ralveza.jisuanqi.R
 import com.ralveza.jisuanqi.module.page.home.property.PropertyFragment
 import com.ralveza.jisuanqi.module.page.home.property.PropertyVm
@@ -48,8 +49,8 @@ class FragmentPropertyBindingImpl private constructor(component: DataBindingComp
     override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
-        41 -> { setPage(variable as PropertyFragment?); true }
-        53 -> { setVm(variable as PropertyVm?); true }
+        BR.page -> { setPage(variable as PropertyFragment?); true }
+        BR.vm -> { setVm(variable as PropertyVm?); true }
         else -> false
     }
 
@@ -61,7 +62,7 @@ class FragmentPropertyBindingImpl private constructor(component: DataBindingComp
     override fun setVm(vm: PropertyVm?) {
         mVm = vm
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
-        notifyPropertyChanged(53)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.pelletec.assistantforachauffeur.BR
 import com.ralveza.jisuanqi.R
 import com.ralveza.jisuanqi.module.page.home.property.rest.PropertyResultFragment
 import com.ralveza.jisuanqi.module.page.home.property.rest.PropertyResultVm
@@ -44,8 +45,8 @@ class FragmentPropertyResultBindingImpl private constructor(component: DataBindi
     override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
-        41 -> { setPage(variable as PropertyResultFragment?); true }
-        53 -> { setVm(variable as PropertyResultVm?); true }
+        BR.page -> { setPage(variable as PropertyResultFragment?); true }
+        BR.vm -> { setVm(variable as PropertyResultVm?); true }
         else -> false
     }
 
@@ -57,7 +58,7 @@ class FragmentPropertyResultBindingImpl private constructor(component: DataBindi
     override fun setVm(vm: PropertyResultVm?) {
         mVm = vm
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
-        notifyPropertyChanged(53)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 

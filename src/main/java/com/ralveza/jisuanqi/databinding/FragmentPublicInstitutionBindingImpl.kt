@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.lifecycleScope
+import com.pelletec.assistantforachauffeur.BR
 import com.ralveza.jisuanqi.R
 import com.ralveza.jisuanqi.module.page.home.property.rest.PropertyResultFragment
 import com.ralveza.jisuanqi.module.page.home.publicInstitution.PublicInstitutionFragment
@@ -58,8 +59,8 @@ class FragmentPublicInstitutionBindingImpl private constructor(component: DataBi
     override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
-        41 -> { setPage(variable as PublicInstitutionFragment?); true }
-        53 -> { setVm(variable as PublicInstitutionVm?); true }
+        BR.page -> { setPage(variable as PublicInstitutionFragment?); true }
+        BR.vm -> { setVm(variable as PublicInstitutionVm?); true }
         else -> false
     }
 
@@ -71,7 +72,7 @@ class FragmentPublicInstitutionBindingImpl private constructor(component: DataBi
     override fun setVm(vm: PublicInstitutionVm?) {
         mVm = vm
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x10L }
-        notifyPropertyChanged(53)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 

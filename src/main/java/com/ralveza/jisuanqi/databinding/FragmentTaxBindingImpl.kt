@@ -7,6 +7,7 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.pelletec.assistantforachauffeur.BR
 import com.rainy.dialog.b
 import com.ralveza.jisuanqi.R
 import com.ralveza.jisuanqi.module.page.tax_calc.TaxFragment
@@ -51,8 +52,8 @@ class FragmentTaxBindingImpl private constructor(component: DataBindingComponent
     override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
-        41 -> { setPage(variable as TaxFragment?); true }
-        53 -> { setVm(variable as TaxVm?); true }
+        BR.page -> { setPage(variable as TaxFragment?); true }
+        BR.vm -> { setVm(variable as TaxVm?); true }
         else -> false
     }
 
@@ -64,7 +65,7 @@ class FragmentTaxBindingImpl private constructor(component: DataBindingComponent
     override fun setVm(vm: TaxVm?) {
         mVm = vm
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x100L }
-        notifyPropertyChanged(53)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
