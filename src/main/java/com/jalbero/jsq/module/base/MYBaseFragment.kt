@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.viewbinding.ViewBinding
+import com.pelletec.assistantforachauffeur.BR
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 
@@ -16,6 +17,6 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     open fun shouldBindViewModel(): Boolean = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        if (shouldBindViewModel()) (mViewBinding as? ViewDataBinding)?.setVariable(52, viewModel)
+        if (shouldBindViewModel()) (mViewBinding as? ViewDataBinding)?.setVariable(BR.viewModel, viewModel)
     }
 }

@@ -8,6 +8,7 @@ import clicks.AdapterItemListener
 import clicks.SwitchClickListener
 import com.darkempire78.opencalculator.ExpressionFormatter
 import com.darkempire78.opencalculator.R
+import com.pelletec.assistantforachauffeur.BR
 import com.peltazo.moudel_aa.databinding.DialogSelectBinding
 import com.peltazo.moudel_version.databinding.FragmentConversionCalcBinding
 import com.rainy.dialog.bindDialog
@@ -74,7 +75,7 @@ class ConversionCalcFragment : BaseVMFragment<FragmentConversionCalcBinding, Con
             layoutId = com.peltazo.moudel_aa.R.layout.dialog_select
             setWidthScale(0.8f)
             action = { binding, dialog ->
-                val adapter = object : CommonAdapter<ItemBean>(variableId = 2, listener = object : AdapterItemListener<ItemBean> {
+                val adapter = object : CommonAdapter<ItemBean>(variableId = BR.bean, listener = object : AdapterItemListener<ItemBean> {
                     override fun onItemClick(itemView: View, view: View, item: ItemBean, position: Int) {
                         target.value = viewModel.units[position]
                         dialog.dismiss()
