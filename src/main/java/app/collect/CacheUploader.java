@@ -194,13 +194,12 @@ public final class CacheUploader {
                     byte[] buf = CacheFileReader.read(cache, key);
                     int readLen = buf.length;
                     total += readLen;
-                    keys.add(key);
-                    // The file that pushes total past remaining() still has its key recorded, but
-                    // its bytes are not buffered. A successful upload therefore also removes that
-                    // key.
+                    // The file that pushes total past remaining() is neither buffered nor keyed, so
+                    // a successful upload keeps it for the next one.
                     if (total > task.limiter.remaining()) {
                         break;
                     }
+                    keys.add(key);
                     task.buffer.add(buf);
                 }
             }
